@@ -1,0 +1,77 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+/**
+ * Holds the root of the inflated layout and its one required TextView. Both fields are set once in
+ * the constructor and never reassigned.
+ */
+public final class BpcomWelbeviaPrivatepaAkcxyib34ActivityOfeanx23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOgnpyo;
+
+  public BpcomWelbeviaPrivatepaAkcxyib34ActivityOfeanx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOgnpyo) {
+    this.rootView = rootView;
+    this.tvTextOgnpyo = tvTextOgnpyo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaAkcxyib34ActivityOfeanx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaAkcxyib34ActivityOfeanx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the layout params are resolved against it. The view is not
+    // attached here, so the attach step below decides whether it is added.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_akcxyib34_activity_ofeanx23, parent, false);
+    if (attachToParent) {
+      // A caller passing true must also pass a non-null parent, or this line throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaAkcxyib34ActivityOfeanx23Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ognpyo;
+      TextView tvTextOgnpyo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOgnpyo == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. A different root type throws
+      // ClassCastException here.
+      return new BpcomWelbeviaPrivatepaAkcxyib34ActivityOfeanx23Binding((LinearLayout) rootView,
+          tvTextOgnpyo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+/**
+ * Holds the single required view of one layout; instances come only from inflate() or bind().
+ */
+public final class BpcomWelbeviaPrivatepaCghbjkb36ActivityMsjuomb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVcsgfr;
+
+  public BpcomWelbeviaPrivatepaCghbjkb36ActivityMsjuomb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVcsgfr) {
+    this.rootView = rootView;
+    this.tvTextVcsgfr = tvTextVcsgfr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaCghbjkb36ActivityMsjuomb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaCghbjkb36ActivityMsjuomb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches here, even when asked, so bind() always gets the layout's own root, not the
+    // parent.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_cghbjkb36_activity_msjuomb38, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaCghbjkb36ActivityMsjuomb38Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vcsgfr;
+      TextView tvTextVcsgfr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVcsgfr == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout throws ClassCastException here, not the missing-view
+      // error.
+      return new BpcomWelbeviaPrivatepaCghbjkb36ActivityMsjuomb38Binding((LinearLayout) rootView,
+          tvTextVcsgfr);
+    }
+    // The message names the absent id by its full resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

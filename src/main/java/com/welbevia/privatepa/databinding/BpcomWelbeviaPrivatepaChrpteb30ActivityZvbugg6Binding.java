@@ -1,0 +1,77 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and its one required TextView.
+ */
+public final class BpcomWelbeviaPrivatepaChrpteb30ActivityZvbugg6Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextMujwsg;
+
+    public BpcomWelbeviaPrivatepaChrpteb30ActivityZvbugg6Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextMujwsg) {
+        this.rootView = rootView;
+        this.tvTextMujwsg = tvTextMujwsg;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BpcomWelbeviaPrivatepaChrpteb30ActivityZvbugg6Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BpcomWelbeviaPrivatepaChrpteb30ActivityZvbugg6Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing the parent with attach false applies its layout params, and inflate returns the
+        // root itself rather than the parent.
+        View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_chrpteb30_activity_zvbugg6, parent, false);
+        // parent must not be null when attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BpcomWelbeviaPrivatepaChrpteb30ActivityZvbugg6Binding bind(@NonNull View rootView) {
+        // A missing view breaks out of the block and is reported by its resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text_mujwsg;
+            TextView tvTextMujwsg = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextMujwsg == null) {
+                break missingId;
+            }
+
+            // The cast assumes the layout's root element is a LinearLayout.
+            return new BpcomWelbeviaPrivatepaChrpteb30ActivityZvbugg6Binding((LinearLayout) rootView,
+                    tvTextMujwsg);
+        }
+        // The name reads like "com.welbevia.privatepa:id/tv_text_mujwsg", so the message shows
+        // which view is absent.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,73 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaEknqsh7ActivitySmumkc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVmrean;
+
+  public BpcomWelbeviaPrivatepaEknqsh7ActivitySmumkc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVmrean) {
+    this.rootView = rootView;
+    this.tvTextVmrean = tvTextVmrean;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaEknqsh7ActivitySmumkc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Without a parent, the root gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaEknqsh7ActivitySmumkc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching lets the parent supply layout params, while
+    // bind still receives the layout's own root rather than the parent.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_eknqsh7_activity_smumkc2, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaEknqsh7ActivitySmumkc2Binding bind(@NonNull View rootView) {
+    // A missing required view falls through to the exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vmrean;
+      TextView tvTextVmrean = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVmrean == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new BpcomWelbeviaPrivatepaEknqsh7ActivitySmumkc2Binding((LinearLayout) rootView,
+          tvTextVmrean);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

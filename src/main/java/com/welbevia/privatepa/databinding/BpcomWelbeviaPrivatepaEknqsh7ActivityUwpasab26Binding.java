@@ -1,0 +1,76 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+/**
+ * Holds the inflated root and its one required TextView. Both inflate paths end in bind(), which
+ * checks that the view exists.
+ */
+public final class BpcomWelbeviaPrivatepaEknqsh7ActivityUwpasab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTshvdt;
+
+  public BpcomWelbeviaPrivatepaEknqsh7ActivityUwpasab26Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTshvdt) {
+    this.rootView = rootView;
+    this.tvTextTshvdt = tvTextTshvdt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaEknqsh7ActivityUwpasab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaEknqsh7ActivityUwpasab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent without attaching lets the root's layout params be resolved against it.
+    // Adding to the parent, if asked, happens separately just below.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_eknqsh7_activity_uwpasab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaEknqsh7ActivityUwpasab26Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tshvdt;
+      TextView tvTextTshvdt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTshvdt == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BpcomWelbeviaPrivatepaEknqsh7ActivityUwpasab26Binding((LinearLayout) rootView,
+          tvTextTshvdt);
+    }
+    // id is set before the lookup, so here it names the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

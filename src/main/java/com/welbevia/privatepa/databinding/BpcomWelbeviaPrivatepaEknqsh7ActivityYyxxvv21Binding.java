@@ -1,0 +1,73 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaEknqsh7ActivityYyxxvv21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMxqiik;
+
+  public BpcomWelbeviaPrivatepaEknqsh7ActivityYyxxvv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMxqiik) {
+    this.rootView = rootView;
+    this.tvTextMxqiik = tvTextMxqiik;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaEknqsh7ActivityYyxxvv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaEknqsh7ActivityYyxxvv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is done by addView below, so parent
+    // must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_eknqsh7_activity_yyxxvv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaEknqsh7ActivityYyxxvv21Binding bind(@NonNull View rootView) {
+    int id;
+    // A break skips the return and reaches the throw, which names the child ID that
+    // findChildViewById did not find.
+    missingId: {
+      id = R.id.tv_text_mxqiik;
+      TextView tvTextMxqiik = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMxqiik == null) {
+        break missingId;
+      }
+
+      // The cast requires the inflated root to be a LinearLayout. Any other view type throws
+      // ClassCastException.
+      return new BpcomWelbeviaPrivatepaEknqsh7ActivityYyxxvv21Binding((LinearLayout) rootView,
+          tvTextMxqiik);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaFxvljy24ActivityBaubze4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEaiazv;
+
+  public BpcomWelbeviaPrivatepaFxvljy24ActivityBaubze4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEaiazv) {
+    this.rootView = rootView;
+    this.tvTextEaiazv = tvTextEaiazv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaFxvljy24ActivityBaubze4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaFxvljy24ActivityBaubze4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params, and attaches
+    // below so bind always gets the layout's own root. Passing true with a null parent fails at
+    // addView.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_fxvljy24_activity_baubze4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaFxvljy24ActivityBaubze4Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eaiazv;
+      TextView tvTextEaiazv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEaiazv == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new BpcomWelbeviaPrivatepaFxvljy24ActivityBaubze4Binding((LinearLayout) rootView,
+          tvTextEaiazv);
+    }
+    // Reached only when the lookup found no view. The message names the resource rather than the
+    // bare integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+/**
+ * Holds the root and tvTextCsqvgs; bind only builds an instance when that view is found.
+ */
+public final class BpcomWelbeviaPrivatepaKwqgtmb38ActivityMwaxndb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCsqvgs;
+
+  public BpcomWelbeviaPrivatepaKwqgtmb38ActivityMwaxndb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCsqvgs) {
+    this.rootView = rootView;
+    this.tvTextCsqvgs = tvTextCsqvgs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaKwqgtmb38ActivityMwaxndb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaKwqgtmb38ActivityMwaxndb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent here only supplies layout params for the root; attaching is done once below, not
+    // by the inflater.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_kwqgtmb38_activity_mwaxndb29, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaKwqgtmb38ActivityMwaxndb29Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_csqvgs;
+      TextView tvTextCsqvgs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCsqvgs == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new BpcomWelbeviaPrivatepaKwqgtmb38ActivityMwaxndb29Binding((LinearLayout) rootView,
+          tvTextCsqvgs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

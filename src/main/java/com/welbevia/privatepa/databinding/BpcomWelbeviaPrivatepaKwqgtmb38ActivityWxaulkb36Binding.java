@@ -1,0 +1,78 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+/**
+ * Holds the inflated root and its single required text view; both are final and never null once
+ * bind returns.
+ */
+public final class BpcomWelbeviaPrivatepaKwqgtmb38ActivityWxaulkb36Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEohcuz;
+
+  public BpcomWelbeviaPrivatepaKwqgtmb38ActivityWxaulkb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEohcuz) {
+    this.rootView = rootView;
+    this.tvTextEohcuz = tvTextEohcuz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaKwqgtmb38ActivityWxaulkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaKwqgtmb38ActivityWxaulkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached and then adding by hand keeps the returned root as the inflated view
+    // rather than the parent.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_kwqgtmb38_activity_wxaulkb36, parent, false);
+    // Parent may be null only when attachToParent is false; otherwise this throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaKwqgtmb38ActivityWxaulkb36Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eohcuz;
+      TextView tvTextEohcuz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEohcuz == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root type fails here
+      // with ClassCastException.
+      return new BpcomWelbeviaPrivatepaKwqgtmb38ActivityWxaulkb36Binding((LinearLayout) rootView,
+          tvTextEohcuz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

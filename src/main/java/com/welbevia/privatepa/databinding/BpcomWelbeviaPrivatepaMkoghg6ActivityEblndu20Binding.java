@@ -1,0 +1,73 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaMkoghg6ActivityEblndu20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFyihil;
+
+  public BpcomWelbeviaPrivatepaMkoghg6ActivityEblndu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFyihil) {
+    this.rootView = rootView;
+    this.tvTextFyihil = tvTextFyihil;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaMkoghg6ActivityEblndu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no parent layout params and is left unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaMkoghg6ActivityEblndu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so its layout params apply to the root; attaching stays manual so the
+    // view is added once at most.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_mkoghg6_activity_eblndu20, parent, false);
+    // With attachToParent true, parent must be non-null, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaMkoghg6ActivityEblndu20Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fyihil;
+      TextView tvTextFyihil = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFyihil == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type makes this cast throw
+      // ClassCastException.
+      return new BpcomWelbeviaPrivatepaMkoghg6ActivityEblndu20Binding((LinearLayout) rootView, tvTextFyihil);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,91 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+// com.welbevia.privatepa.databinding.BpcomWelbeviaPrivatepaMkoghg6ActivityKomlyx23Binding 绑定到 LinearLayout，含 TextView tv_text_ujsqvk。
+public final class BpcomWelbeviaPrivatepaMkoghg6ActivityKomlyx23Binding implements ViewBinding {
+
+	@NonNull
+	public final LinearLayout rootView;
+
+
+	@NonNull
+	public final TextView tvTextUjsqvk;
+
+	public BpcomWelbeviaPrivatepaMkoghg6ActivityKomlyx23Binding(
+			@NonNull LinearLayout rootView,
+			@NonNull TextView tvTextUjsqvk
+	) {
+		this.rootView = rootView;
+
+		this.tvTextUjsqvk = tvTextUjsqvk;
+	}
+
+	@Override
+	@NonNull
+	public LinearLayout getRoot() {
+		return this.rootView;
+	}
+
+
+	@NonNull
+	public static BpcomWelbeviaPrivatepaMkoghg6ActivityKomlyx23Binding inflate(
+			@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+
+	@NonNull
+	public static BpcomWelbeviaPrivatepaMkoghg6ActivityKomlyx23Binding inflate(
+			@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup parent,
+			boolean attachToParent) {
+		// Inflating with attachToRoot false returns the layout's own root instead of the parent,
+		// so bind below gets the LinearLayout. Attaching, if asked, is done separately.
+		final View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_mkoghg6_activity_komlyx23, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+
+	@NonNull
+	public static BpcomWelbeviaPrivatepaMkoghg6ActivityKomlyx23Binding bind(
+			@NonNull View root) {
+
+
+		int id;
+		// Breaking out of this block skips the return and reaches the throw, with id still holding
+		// the view that was not found.
+		missingId:
+		{
+
+			id = R.id.tv_text_ujsqvk;
+			TextView tvTextUjsqvk = ViewBindings.findChildViewById(root, id);
+			if (tvTextUjsqvk == null) {
+				break missingId;
+			}
+
+			// The root must be a LinearLayout, or this cast throws ClassCastException.
+			return new BpcomWelbeviaPrivatepaMkoghg6ActivityKomlyx23Binding(
+					(LinearLayout) root,
+					tvTextUjsqvk
+			);
+		}
+		final String missingId = root.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+
+}

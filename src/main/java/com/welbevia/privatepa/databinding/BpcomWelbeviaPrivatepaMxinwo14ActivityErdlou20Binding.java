@@ -1,0 +1,73 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaMxinwo14ActivityErdlou20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAegrtf;
+
+  public BpcomWelbeviaPrivatepaMxinwo14ActivityErdlou20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAegrtf) {
+    this.rootView = rootView;
+    this.tvTextAegrtf = tvTextAegrtf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaMxinwo14ActivityErdlou20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaMxinwo14ActivityErdlou20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false, the inflater still reads parent's layout params, and the view is
+    // added below only on request. If attachToParent is true, parent must not be null or addView
+    // throws.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_mxinwo14_activity_erdlou20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaMxinwo14ActivityErdlou20Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_aegrtf;
+      TextView tvTextAegrtf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAegrtf == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException at this cast.
+      return new BpcomWelbeviaPrivatepaMxinwo14ActivityErdlou20Binding((LinearLayout) rootView,
+          tvTextAegrtf);
+    }
+    // Only reached when the TextView is missing; id still names the lookup that failed.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

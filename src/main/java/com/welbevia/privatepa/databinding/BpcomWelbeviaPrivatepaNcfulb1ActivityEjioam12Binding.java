@@ -1,0 +1,74 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaNcfulb1ActivityEjioam12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEaukhx;
+
+  public BpcomWelbeviaPrivatepaNcfulb1ActivityEjioam12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEaukhx) {
+    this.rootView = rootView;
+    this.tvTextEaukhx = tvTextEaukhx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaNcfulb1ActivityEjioam12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaNcfulb1ActivityEjioam12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply to the root. Attaching stays false here
+    // and is done below, so bind always receives the inflated root itself.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_ncfulb1_activity_ejioam12, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaNcfulb1ActivityEjioam12Binding bind(@NonNull View rootView) {
+    // A missing required child view breaks out of the block and fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eaukhx;
+      TextView tvTextEaukhx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEaukhx == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type fails here with a
+      // ClassCastException.
+      return new BpcomWelbeviaPrivatepaNcfulb1ActivityEjioam12Binding((LinearLayout) rootView,
+          tvTextEaukhx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaNcfulb1ActivityLqnhst19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZyvpxp;
+
+  public BpcomWelbeviaPrivatepaNcfulb1ActivityLqnhst19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZyvpxp) {
+    this.rootView = rootView;
+    this.tvTextZyvpxp = tvTextZyvpxp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaNcfulb1ActivityLqnhst19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaNcfulb1ActivityLqnhst19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false and adding the view by hand lets the parent supply layout
+    // params while bind still receives the layout root, not the parent. A null parent with
+    // attachToParent true fails at addView.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_ncfulb1_activity_lqnhst19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaNcfulb1ActivityLqnhst19Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zyvpxp;
+      TextView tvTextZyvpxp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZyvpxp == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root element is a LinearLayout; a root of any other type
+      // throws ClassCastException here, not the missing-view error.
+      return new BpcomWelbeviaPrivatepaNcfulb1ActivityLqnhst19Binding((LinearLayout) rootView,
+          tvTextZyvpxp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+/**
+ * Wraps the root LinearLayout and its single required TextView, tvTextXtkwyh.
+ */
+public final class BpcomWelbeviaPrivatepaNxzhvn13ActivityPjkpdj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXtkwyh;
+
+  public BpcomWelbeviaPrivatepaNxzhvn13ActivityPjkpdj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXtkwyh) {
+    this.rootView = rootView;
+    this.tvTextXtkwyh = tvTextXtkwyh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaNxzhvn13ActivityPjkpdj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaNxzhvn13ActivityPjkpdj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false and adds the view afterwards, so bind() gets the layout root, not
+    // parent. parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_nxzhvn13_activity_pjkpdj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaNxzhvn13ActivityPjkpdj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xtkwyh;
+      TextView tvTextXtkwyh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXtkwyh == null) {
+        break missingId;
+      }
+
+      return new BpcomWelbeviaPrivatepaNxzhvn13ActivityPjkpdj9Binding((LinearLayout) rootView,
+          tvTextXtkwyh);
+    }
+    // Reached only through the break. id still holds the missing view's ID, so its resource name
+    // goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class BpcomWelbeviaPrivatepaOpttpq16ActivityYeuuzu20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEfzygl;
+
+  public BpcomWelbeviaPrivatepaOpttpq16ActivityYeuuzu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEfzygl) {
+    this.rootView = rootView;
+    this.tvTextEfzygl = tvTextEfzygl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaOpttpq16ActivityYeuuzu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaOpttpq16ActivityYeuuzu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done below, so parent must be
+    // non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_opttpq16_activity_yeuuzu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaOpttpq16ActivityYeuuzu20Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block reaches the one failure path, which names the missing id.
+    missingId: {
+      id = R.id.tv_text_efzygl;
+      TextView tvTextEfzygl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEfzygl == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new BpcomWelbeviaPrivatepaOpttpq16ActivityYeuuzu20Binding((LinearLayout) rootView, tvTextEfzygl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+/**
+ * Holds the root and the single text view of one layout. Both fields are final and are set only
+ * through bind, which refuses to build the object with either one missing.
+ */
+public final class BpcomWelbeviaPrivatepaOvpddz25ActivityVbzdox23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBqatkn;
+
+  public BpcomWelbeviaPrivatepaOvpddz25ActivityVbzdox23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBqatkn) {
+    this.rootView = rootView;
+    this.tvTextBqatkn = tvTextBqatkn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaOvpddz25ActivityVbzdox23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaOvpddz25ActivityVbzdox23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only to supply layout params; the root is attached below instead.
+    // Parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_ovpddz25_activity_vbzdox23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaOvpddz25ActivityVbzdox23Binding bind(@NonNull View rootView) {
+    // A missing child breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bqatkn;
+      TextView tvTextBqatkn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBqatkn == null) {
+        break missingId;
+      }
+
+      // The cast throws a ClassCastException unless the layout's root element is a LinearLayout.
+      return new BpcomWelbeviaPrivatepaOvpddz25ActivityVbzdox23Binding((LinearLayout) rootView,
+          tvTextBqatkn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

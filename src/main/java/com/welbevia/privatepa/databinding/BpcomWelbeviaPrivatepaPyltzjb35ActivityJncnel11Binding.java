@@ -1,0 +1,77 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+/**
+ * Wraps a layout whose root and single required TextView are both checked once in bind and then
+ * fixed.
+ */
+public final class BpcomWelbeviaPrivatepaPyltzjb35ActivityJncnel11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHhggtq;
+
+  public BpcomWelbeviaPrivatepaPyltzjb35ActivityJncnel11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHhggtq) {
+    this.rootView = rootView;
+    this.tvTextHhggtq = tvTextHhggtq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaPyltzjb35ActivityJncnel11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaPyltzjb35ActivityJncnel11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets the parent lend layout params without adding the view
+    // twice; a null parent with attachToParent true fails at addView.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_pyltzjb35_activity_jncnel11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaPyltzjb35ActivityJncnel11Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hhggtq;
+      TextView tvTextHhggtq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHhggtq == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout fails this cast with ClassCastException, not the
+      // missing-view error.
+      return new BpcomWelbeviaPrivatepaPyltzjb35ActivityJncnel11Binding((LinearLayout) rootView,
+          tvTextHhggtq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+/**
+ * Binds the inflated layout's root and its one required TextView; bind never returns with either
+ * left null.
+ */
+public final class BpcomWelbeviaPrivatepaPyltzjb35ActivityJqhyqlb37Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGvrqar;
+
+  public BpcomWelbeviaPrivatepaPyltzjb35ActivityJqhyqlb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGvrqar) {
+    this.rootView = rootView;
+    this.tvTextGvrqar = tvTextGvrqar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaPyltzjb35ActivityJqhyqlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaPyltzjb35ActivityJqhyqlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is left to the step below, so with
+    // attachToParent true a null parent throws at addView.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_pyltzjb35_activity_jqhyqlb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaPyltzjb35ActivityJqhyqlb37Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gvrqar;
+      TextView tvTextGvrqar = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGvrqar == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout, or this cast throws ClassCastException rather than
+      // the missing-view error.
+      return new BpcomWelbeviaPrivatepaPyltzjb35ActivityJqhyqlb37Binding((LinearLayout) rootView,
+          tvTextGvrqar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

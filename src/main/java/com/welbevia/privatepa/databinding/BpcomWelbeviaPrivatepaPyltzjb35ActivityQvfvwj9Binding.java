@@ -1,0 +1,74 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaPyltzjb35ActivityQvfvwj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXyguza;
+
+  public BpcomWelbeviaPrivatepaPyltzjb35ActivityQvfvwj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXyguza) {
+    this.rootView = rootView;
+    this.tvTextXyguza = tvTextXyguza;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaPyltzjb35ActivityQvfvwj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaPyltzjb35ActivityQvfvwj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so that the layout root itself is returned. When a parent is
+    // given, it only supplies layout params.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_pyltzjb35_activity_qvfvwj9, parent, false);
+    // A true attachToParent with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaPyltzjb35ActivityQvfvwj9Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error report below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xyguza;
+      TextView tvTextXyguza = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXyguza == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new BpcomWelbeviaPrivatepaPyltzjb35ActivityQvfvwj9Binding((LinearLayout) rootView,
+          tvTextXyguza);
+    }
+    // The numeric ID is turned into its resource name so the exception names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

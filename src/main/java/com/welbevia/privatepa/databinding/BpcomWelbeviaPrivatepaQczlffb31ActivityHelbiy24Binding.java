@@ -1,0 +1,72 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaQczlffb31ActivityHelbiy24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUrlrmt;
+
+  public BpcomWelbeviaPrivatepaQczlffb31ActivityHelbiy24Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUrlrmt) {
+    this.rootView = rootView;
+    this.tvTextUrlrmt = tvTextUrlrmt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaQczlffb31ActivityHelbiy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaQczlffb31ActivityHelbiy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false and adding the view by hand makes inflate return the
+    // layout's own root, not the parent. A non-null parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_qczlffb31_activity_helbiy24, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaQczlffb31ActivityHelbiy24Binding bind(@NonNull View rootView) {
+    // Leaves the block for the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_urlrmt;
+      TextView tvTextUrlrmt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUrlrmt == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the view passed to bind is not a LinearLayout.
+      return new BpcomWelbeviaPrivatepaQczlffb31ActivityHelbiy24Binding((LinearLayout) rootView,
+          tvTextUrlrmt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaRhixgi8ActivityEeqsumb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFjicvx;
+
+  public BpcomWelbeviaPrivatepaRhixgi8ActivityEeqsumb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFjicvx) {
+    this.rootView = rootView;
+    this.tvTextFjicvx = tvTextFjicvx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaRhixgi8ActivityEeqsumb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaRhixgi8ActivityEeqsumb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is left to addView below, so the root
+    // is added exactly once.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_rhixgi8_activity_eeqsumb38, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, parent must be non-null; the one-argument inflate passes false
+      // and never gets here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaRhixgi8ActivityEeqsumb38Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fjicvx;
+      TextView tvTextFjicvx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFjicvx == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException; a missing child
+      // instead ends in the NullPointerException below.
+      return new BpcomWelbeviaPrivatepaRhixgi8ActivityEeqsumb38Binding((LinearLayout) rootView,
+          tvTextFjicvx);
+    }
+    // The message carries the resource name, not the raw int id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

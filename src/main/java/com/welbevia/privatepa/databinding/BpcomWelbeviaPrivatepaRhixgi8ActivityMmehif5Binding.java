@@ -1,0 +1,72 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaRhixgi8ActivityMmehif5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIknrpp;
+
+  public BpcomWelbeviaPrivatepaRhixgi8ActivityMmehif5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIknrpp) {
+    this.rootView = rootView;
+    this.tvTextIknrpp = tvTextIknrpp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaRhixgi8ActivityMmehif5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaRhixgi8ActivityMmehif5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets parent supply layout params; attaching happens below, exactly once.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_rhixgi8_activity_mmehif5, parent, false);
+    // parent must be non-null whenever attachToParent is true, or this throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaRhixgi8ActivityMmehif5Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out leaves id set to the absent view, so the exception below can name its resource.
+    missingId: {
+      id = R.id.tv_text_iknrpp;
+      TextView tvTextIknrpp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIknrpp == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException here.
+      return new BpcomWelbeviaPrivatepaRhixgi8ActivityMmehif5Binding((LinearLayout) rootView,
+          tvTextIknrpp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

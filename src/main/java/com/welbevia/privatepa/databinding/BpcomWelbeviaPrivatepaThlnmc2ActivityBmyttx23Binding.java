@@ -1,0 +1,76 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+/**
+ * Binds the root LinearLayout of this layout and its one required TextView; both fields are set
+ * once and never null.
+ */
+public final class BpcomWelbeviaPrivatepaThlnmc2ActivityBmyttx23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNxhomn;
+
+  public BpcomWelbeviaPrivatepaThlnmc2ActivityBmyttx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNxhomn) {
+    this.rootView = rootView;
+    this.tvTextNxhomn = tvTextNxhomn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaThlnmc2ActivityBmyttx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaThlnmc2ActivityBmyttx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false makes root the layout's own root view, so bind receives it
+    // rather than parent.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_thlnmc2_activity_bmyttx23, parent, false);
+    // A true attachToParent needs a non-null parent here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaThlnmc2ActivityBmyttx23Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nxhomn;
+      TextView tvTextNxhomn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNxhomn == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new BpcomWelbeviaPrivatepaThlnmc2ActivityBmyttx23Binding((LinearLayout) rootView,
+          tvTextNxhomn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class BpcomWelbeviaPrivatepaThlnmc2ActivityIwmupa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXyakde;
+
+  public BpcomWelbeviaPrivatepaThlnmc2ActivityIwmupa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXyakde) {
+    this.rootView = rootView;
+    this.tvTextXyakde = tvTextXyakde;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaThlnmc2ActivityIwmupa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaThlnmc2ActivityIwmupa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the root's layout params resolve against it. Attaching
+    // separately keeps bind working on the inflated root, since inflate returns the parent itself
+    // when asked to attach.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_thlnmc2_activity_iwmupa0, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaThlnmc2ActivityIwmupa0Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xyakde;
+      TextView tvTextXyakde = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXyakde == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new BpcomWelbeviaPrivatepaThlnmc2ActivityIwmupa0Binding((LinearLayout) rootView,
+          tvTextXyakde);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

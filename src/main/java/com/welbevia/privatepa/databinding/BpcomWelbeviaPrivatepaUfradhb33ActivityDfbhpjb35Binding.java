@@ -1,0 +1,75 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaUfradhb33ActivityDfbhpjb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBbuigw;
+
+  public BpcomWelbeviaPrivatepaUfradhb33ActivityDfbhpjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBbuigw) {
+    this.rootView = rootView;
+    this.tvTextBbuigw = tvTextBbuigw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaUfradhb33ActivityDfbhpjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaUfradhb33ActivityDfbhpjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params and bind always
+    // gets the layout root, not the parent.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_ufradhb33_activity_dfbhpjb35, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaUfradhb33ActivityDfbhpjb35Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bbuigw;
+      TextView tvTextBbuigw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBbuigw == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless rootView is a LinearLayout, such as this
+      // layout's root.
+      return new BpcomWelbeviaPrivatepaUfradhb33ActivityDfbhpjb35Binding((LinearLayout) rootView,
+          tvTextBbuigw);
+    }
+    // The resource name gives a readable message for tv_text_bbuigw where the int id alone would
+    // not.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

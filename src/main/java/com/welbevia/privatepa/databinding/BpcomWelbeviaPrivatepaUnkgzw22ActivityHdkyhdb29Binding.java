@@ -1,0 +1,74 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaUnkgzw22ActivityHdkyhdb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZhlgcg;
+
+  public BpcomWelbeviaPrivatepaUnkgzw22ActivityHdkyhdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZhlgcg) {
+    this.rootView = rootView;
+    this.tvTextZhlgcg = tvTextZhlgcg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaUnkgzw22ActivityHdkyhdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaUnkgzw22ActivityHdkyhdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets the inflater apply its layout params, while false keeps the root
+    // detached until the step below.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_unkgzw22_activity_hdkyhdb29, parent, false);
+    // Attaching needs a non-null parent; a null parent with true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaUnkgzw22ActivityHdkyhdb29Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zhlgcg;
+      TextView tvTextZhlgcg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZhlgcg == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BpcomWelbeviaPrivatepaUnkgzw22ActivityHdkyhdb29Binding((LinearLayout) rootView,
+          tvTextZhlgcg);
+    }
+    // The message carries the resource name of the missing ID, not just its number, so the failing
+    // view can be identified.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+/**
+ * Keeps the layout root and its one required TextView; both are non-null once built.
+ */
+public final class BpcomWelbeviaPrivatepaUnkgzw22ActivityRrbgco14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLvkqwd;
+
+  public BpcomWelbeviaPrivatepaUnkgzw22ActivityRrbgco14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLvkqwd) {
+    this.rootView = rootView;
+    this.tvTextLvkqwd = tvTextLvkqwd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaUnkgzw22ActivityRrbgco14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaUnkgzw22ActivityRrbgco14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent with attach false gives the root its layout params but returns the
+    // root itself, so bind sees the layout root.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_unkgzw22_activity_rrbgco14, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaUnkgzw22ActivityRrbgco14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lvkqwd;
+      TextView tvTextLvkqwd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLvkqwd == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type fails this cast.
+      return new BpcomWelbeviaPrivatepaUnkgzw22ActivityRrbgco14Binding((LinearLayout) rootView,
+          tvTextLvkqwd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaUuzntl11ActivityZqxkva0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTejwtm;
+
+  public BpcomWelbeviaPrivatepaUuzntl11ActivityZqxkva0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTejwtm) {
+    this.rootView = rootView;
+    this.tvTextTejwtm = tvTextTejwtm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaUuzntl11ActivityZqxkva0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, layout attributes on the root element of the XML are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaUuzntl11ActivityZqxkva0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params. Attaching is left to the flag
+    // below.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_uuzntl11_activity_zqxkva0, parent, false);
+    // When attachToParent is true the parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaUuzntl11ActivityZqxkva0Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tejwtm;
+      TextView tvTextTejwtm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTejwtm == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout. Any other root type fails this cast with a
+      // ClassCastException.
+      return new BpcomWelbeviaPrivatepaUuzntl11ActivityZqxkva0Binding((LinearLayout) rootView,
+          tvTextTejwtm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaWhymzu20ActivityYwsukl11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWetstd;
+
+  public BpcomWelbeviaPrivatepaWhymzu20ActivityYwsukl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWetstd) {
+    this.rootView = rootView;
+    this.tvTextWetstd = tvTextWetstd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaWhymzu20ActivityYwsukl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaWhymzu20ActivityYwsukl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches here, so a non-null parent only supplies layout params and
+    // addView attaches the view. If attachToParent is true, parent must not be null or addView
+    // throws NullPointerException.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_whymzu20_activity_ywsukl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaWhymzu20ActivityYwsukl11Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out of this block skips the return and reaches the shared throw, with id left at
+    // the ID of the missing view.
+    missingId: {
+      id = R.id.tv_text_wetstd;
+      TextView tvTextWetstd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWetstd == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new BpcomWelbeviaPrivatepaWhymzu20ActivityYwsukl11Binding((LinearLayout) rootView,
+          tvTextWetstd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaWkotmdb29ActivityCicnjlb37Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMfyssn;
+
+  public BpcomWelbeviaPrivatepaWkotmdb29ActivityCicnjlb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMfyssn) {
+    this.rootView = rootView;
+    this.tvTextMfyssn = tvTextMfyssn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaWkotmdb29ActivityCicnjlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaWkotmdb29ActivityCicnjlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false to the inflater even when attaching, so a non-null parent only supplies layout
+    // params and addView then attaches the view. attachToParent true with a null parent throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_wkotmdb29_activity_cicnjlb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaWkotmdb29ActivityCicnjlb37Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A failed lookup breaks out to the single throw below, and id still holds the ID that was not
+    // found so the message can name it.
+    missingId: {
+      id = R.id.tv_text_mfyssn;
+      TextView tvTextMfyssn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMfyssn == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new BpcomWelbeviaPrivatepaWkotmdb29ActivityCicnjlb37Binding((LinearLayout) rootView,
+          tvTextMfyssn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

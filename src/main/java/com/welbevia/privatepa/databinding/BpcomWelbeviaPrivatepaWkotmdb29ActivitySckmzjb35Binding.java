@@ -1,0 +1,73 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaWkotmdb29ActivitySckmzjb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBetdnd;
+
+  public BpcomWelbeviaPrivatepaWkotmdb29ActivitySckmzjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBetdnd) {
+    this.rootView = rootView;
+    this.tvTextBetdnd = tvTextBetdnd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaWkotmdb29ActivitySckmzjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaWkotmdb29ActivitySckmzjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets parent supply layout params for the root, while the view is added
+    // only by the explicit addView below.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_wkotmdb29_activity_sckmzjb35, parent, false);
+    // If attachToParent is true but parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaWkotmdb29ActivitySckmzjb35Binding bind(@NonNull View rootView) {
+    int id;
+    // If tv_text_betdnd is not found, the labeled block jumps to the shared error path, which
+    // names the missing ID.
+    missingId: {
+      id = R.id.tv_text_betdnd;
+      TextView tvTextBetdnd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBetdnd == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new BpcomWelbeviaPrivatepaWkotmdb29ActivitySckmzjb35Binding((LinearLayout) rootView,
+          tvTextBetdnd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaWxkajab26ActivityJdflqj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRkphuo;
+
+  public BpcomWelbeviaPrivatepaWxkajab26ActivityJdflqj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRkphuo) {
+    this.rootView = rootView;
+    this.tvTextRkphuo = tvTextRkphuo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaWxkajab26ActivityJdflqj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaWxkajab26ActivityJdflqj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the parent only supplies layout params; with true the
+    // inflater would return the parent, and bind() would search the wrong view.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_wxkajab26_activity_jdflqj9, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaWxkajab26ActivityJdflqj9Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view's ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rkphuo;
+      TextView tvTextRkphuo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRkphuo == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout; it runs only after
+      // the child is found.
+      return new BpcomWelbeviaPrivatepaWxkajab26ActivityJdflqj9Binding((LinearLayout) rootView,
+          tvTextRkphuo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

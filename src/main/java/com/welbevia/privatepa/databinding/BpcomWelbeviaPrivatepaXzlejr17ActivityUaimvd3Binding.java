@@ -1,0 +1,73 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaXzlejr17ActivityUaimvd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWtbwlh;
+
+  public BpcomWelbeviaPrivatepaXzlejr17ActivityUaimvd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWtbwlh) {
+    this.rootView = rootView;
+    this.tvTextWtbwlh = tvTextWtbwlh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaXzlejr17ActivityUaimvd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaXzlejr17ActivityUaimvd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching lets the parent supply layout params, and the
+    // view is added at most once, below.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_xzlejr17_activity_uaimvd3, parent, false);
+    // A true flag with a null parent ends in a NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaXzlejr17ActivityUaimvd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wtbwlh;
+      TextView tvTextWtbwlh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWtbwlh == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new BpcomWelbeviaPrivatepaXzlejr17ActivityUaimvd3Binding((LinearLayout) rootView,
+          tvTextWtbwlh);
+    }
+    // Reached only when the required child is absent; the id becomes its package:type/entry name
+    // for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaYdanxm12ActivityRtiuxl11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKvedcm;
+
+  public BpcomWelbeviaPrivatepaYdanxm12ActivityRtiuxl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKvedcm) {
+    this.rootView = rootView;
+    this.tvTextKvedcm = tvTextKvedcm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaYdanxm12ActivityRtiuxl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaYdanxm12ActivityRtiuxl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here means parent only supplies layout params and attaching happens in addView
+    // below. That way the inflated layout root, not parent, is what reaches bind.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_ydanxm12_activity_rtiuxl11, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaYdanxm12ActivityRtiuxl11Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing and reports its ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kvedcm;
+      TextView tvTextKvedcm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKvedcm == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new BpcomWelbeviaPrivatepaYdanxm12ActivityRtiuxl11Binding((LinearLayout) rootView,
+          tvTextKvedcm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaYdanxm12ActivityXrjhbm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWjnfdq;
+
+  public BpcomWelbeviaPrivatepaYdanxm12ActivityXrjhbm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWjnfdq) {
+    this.rootView = rootView;
+    this.tvTextWjnfdq = tvTextWjnfdq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaYdanxm12ActivityXrjhbm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaYdanxm12ActivityXrjhbm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached and added by hand, so the root is always the inflated layout, never the
+    // parent.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_ydanxm12_activity_xrjhbm12, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaYdanxm12ActivityXrjhbm12Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out to the throw below, which names the ID by its resource name.
+    missingId: {
+      id = R.id.tv_text_wjnfdq;
+      TextView tvTextWjnfdq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWjnfdq == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new BpcomWelbeviaPrivatepaYdanxm12ActivityXrjhbm12Binding((LinearLayout) rootView, tvTextWjnfdq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

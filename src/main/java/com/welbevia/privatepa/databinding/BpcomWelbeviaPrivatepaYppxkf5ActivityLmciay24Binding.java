@@ -1,0 +1,72 @@
+package com.welbevia.privatepa.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welbevia.privatepa.R;
+
+public final class BpcomWelbeviaPrivatepaYppxkf5ActivityLmciay24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKayjyq;
+
+  public BpcomWelbeviaPrivatepaYppxkf5ActivityLmciay24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKayjyq) {
+    this.rootView = rootView;
+    this.tvTextKayjyq = tvTextKayjyq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaYppxkf5ActivityLmciay24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaYppxkf5ActivityLmciay24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added afterwards, so the binding always wraps the inflated root,
+    // never the parent. Passing true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.bpcom_welbevia_privatepa_yppxkf5_activity_lmciay24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BpcomWelbeviaPrivatepaYppxkf5ActivityLmciay24Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block by break is the only route to the exception below; a found view returns
+    // from inside it.
+    missingId: {
+      id = R.id.tv_text_kayjyq;
+      TextView tvTextKayjyq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKayjyq == null) {
+        break missingId;
+      }
+
+      // The root itself must be a LinearLayout or this cast throws ClassCastException.
+      return new BpcomWelbeviaPrivatepaYppxkf5ActivityLmciay24Binding((LinearLayout) rootView,
+          tvTextKayjyq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
