@@ -71,7 +71,8 @@ object AppConst {
         // source order, so the fields above are set before this block and the ones below after it.
         CHANNEL =APP.instance.getString(R.string.app_channel) ?:""
     }
-    var is_original =false  //界面跳转是否可以加入
+    @get:JvmName("isOriginalFlag") var is_original =false  //界面跳转是否可以加入
+    fun is_original(): Boolean = is_original
     var is_curr_channel = "0" // 分包 0 自己（A包） 1畅玩（VV包） // 2 渠道  3 归因（初阶）
 
 

@@ -94,11 +94,11 @@ class LauncherActivity : BaseActivity() {
             e.printStackTrace()
         }
         try {
-            AppConst.getWebViewUserAgent = DeviceInfoUtil.getWebViewUserAgent(this@LauncherActivity)
+            AppConst.GetWebViewUserAgent = DeviceInfoUtil.getWebViewUserAgent(this@LauncherActivity)
         } catch (e: Exception) {
             // If reading the user agent throws, an empty string is stored instead of leaving the
             // old value.
-            AppConst.getWebViewUserAgent = ""
+            AppConst.GetWebViewUserAgent = ""
         }
         AppConst.splashIsJumpMain = false
         binding!!.launcerBg.setBackgroundResource(R.mipmap.public_welcome)

@@ -146,8 +146,8 @@ object AdGMCPEightUtils {
     /**
      * True only when an ad is held, it has a mediation manager, and that manager reports ready.
      */
-    val isReady: Boolean
-        get() = !(null == mTTFullScreenVideoAd || mTTFullScreenVideoAd!!.mediationManager == null || !mTTFullScreenVideoAd!!.mediationManager
+    fun isReady(): Boolean
+        = !(null == mTTFullScreenVideoAd || mTTFullScreenVideoAd!!.mediationManager == null || !mTTFullScreenVideoAd!!.mediationManager
             .isReady())
 
     /**

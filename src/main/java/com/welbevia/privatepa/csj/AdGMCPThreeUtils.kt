@@ -128,8 +128,8 @@ object AdGMCPThreeUtils {
     /**
      * True only when an ad is stored and its mediation manager reports it ready.
      */
-    val isReady: Boolean
-        get() {
+    fun isReady(): Boolean
+        {
             if (mTTFullScreenVideoAd != null) {
                 val mediationManager = mTTFullScreenVideoAd!!.mediationManager
                 if (mediationManager != null && mTTFullScreenVideoAd!!.mediationManager.isReady) {

@@ -391,8 +391,8 @@ object GMFeedSimpleAdFourUtils {
     是否存在广告
     @return 存在返回true,否则返回false
     */
-    val isReady: Boolean
-        get() = mTTFeedAd != null && mTTFeedAd!!.mediationManager != null && mTTFeedAd!!.mediationManager.isExpress && !mIsLoadAndShow
+    fun isReady(): Boolean
+        = mTTFeedAd != null && mTTFeedAd!!.mediationManager != null && mTTFeedAd!!.mediationManager.isExpress && !mIsLoadAndShow
 
     /*
     显示广告

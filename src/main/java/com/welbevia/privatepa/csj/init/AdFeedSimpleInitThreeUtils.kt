@@ -13,6 +13,7 @@ import com.welbevia.privatepa.AppConst
 import com.welbevia.privatepa.csj.PrintUtil
 import com.welbevia.privatepa.csj.UISimpleUtils
 import com.welbevia.privatepa.utils.dj.GetHttpDataUtil
+import com.welbevia.privatepa.utils.lzy.ScreenUtils
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative

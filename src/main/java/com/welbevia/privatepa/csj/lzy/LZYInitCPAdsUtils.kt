@@ -359,8 +359,8 @@ object LZYInitCPAdsUtils {
 
 
     /**
-     * Unlike the play overloads for slots 2 to 10, this one never calls play itself while the slot
-     * is throttled. Here play is only passed to the callback.
+     * Like the play overloads for slots 2 to 10, this one calls play itself while the slot is
+     * throttled; otherwise play is run by the callback.
      */
     fun showAdCp1(activity: Activity, tag: String = activity::class.java.simpleName, play: () -> Unit) {
         if (!AppConst.is_original()) {
@@ -372,6 +372,8 @@ object LZYInitCPAdsUtils {
                 AdGMCPUtils.initPreloading("")
                 state_cp_1=0
                 record_time_cp1= System.currentTimeMillis()
+            }else{
+                play.invoke()
             }
         } else {
             AdGMCPUtils.showInterstitialFullAd(activity)
@@ -553,8 +555,8 @@ object LZYInitCPAdsUtils {
         play: () -> Unit
     ){
 
-        // Branch k shows slot k+1 and preloads slot k+2. The play overload is used, so for slots 2
-        // to 10 play may run right away when the slot is throttled.
+        // Branch k shows slot k+1 and preloads slot k+2. The play overload is used, so for every slot
+        // play may run right away when the slot is throttled.
         when(AppConst.adsFlag){
             0->{
                 showAdCp1(activity, tag, play)

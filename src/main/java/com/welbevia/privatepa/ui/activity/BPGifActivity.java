@@ -82,12 +82,13 @@ public class BPGifActivity extends BaseActivity implements VideoTrimListener {
 
     public final void requestPermission() {
         String[] permission = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
-        // When permission is already granted, only the views switch here; the picker opens only
-        // through the flag observer.
+        // When permission is already granted, the views switch here and setting the flag opens
+        // the picker through the flag observer.
         if (XXPermissions.isGranted(this, permission)) {
             binding.lottieAnimationView.setVisibility(View.GONE);
             binding.lottieText.setVisibility(View.GONE);
             binding.trimmerView.setVisibility(View.VISIBLE);
+            mainviewModel.getIsPermission().setValue(true);
         } else {
             try {
                 XXPermissions.with(this)

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout
 import androidx.annotation.RequiresApi
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
+import androidx.core.view.size
 import androidx.viewpager.widget.ViewPager
 import com.welbevia.privatepa.APP
 import com.welbevia.privatepa.AppConst
@@ -27,7 +28,7 @@ import com.welbevia.privatepa.databinding.ActivityMainBinding
 import com.welbevia.privatepa.event.dj.SimpleBean
 import com.welbevia.privatepa.popup.ExitDialogPopup
 import com.welbevia.privatepa.service.AudioService
-import com.welbevia.privatepa.ui.fragment.Mine2Fragment
+import com.welbevia.publics.ui.SettingFragment
 import com.welbevia.privatepa.ui.fragment.XUHomeFragment
 import com.welbevia.privatepa.ui.fragment.XUMainFragment
 import com.welbevia.privatepa.ui.fragment.XUPrivateFragment
@@ -98,7 +99,7 @@ class BPMainActivity : LZYBaseActivity<ActivityMainBinding>(), OnScanConfigListe
      */
     fun initViewpagerSetting() {
         privateFragment = XUPrivateFragment()
-        val fragments = listOf(XUHomeFragment(),  mainFragment,privateFragment,Mine2Fragment())
+        val fragments = listOf(XUHomeFragment(),  mainFragment,privateFragment,SettingFragment())
         val adapter = FragmentMainAdapter(supportFragmentManager, fragments)
         with(binding.viewPager) {
             // 设置适配器

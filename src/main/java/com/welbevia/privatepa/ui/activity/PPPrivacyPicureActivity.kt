@@ -91,12 +91,12 @@ class PPPrivacyPicureActivity : BaseActivity() {
             // Both buttons set the splash flag, open ZJLPreview1Activity and finish. Only the
             // order of the first two steps differs.
             startActivity(Intent(this, ZJLPreview1Activity::class.java))
-            AppConst.setSplashInfoShowMainCP(true)
+            AppConst.splashInfoShowMainCP = true
 
             finish()
         }
         binding.btnTrue.setOnClickListener {
-            AppConst.setSplashInfoShowMainCP(true)
+            AppConst.splashInfoShowMainCP = true
 
             startActivity(Intent(this, ZJLPreview1Activity::class.java))
             finish()

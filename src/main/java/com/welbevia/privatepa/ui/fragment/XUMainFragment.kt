@@ -32,7 +32,7 @@ import com.welbevia.privatepa.ui.viewmodel.MainViewModel
 import com.welbevia.privatepa.utils.dj.UserInfoModel
 import com.welbevia.privatepa.widget.popup.dj.PrivacyPictureGYDialogPopup
 import com.google.android.material.tabs.TabLayout
-import com.hnjzxx.srmqbfq.csj.lzy.LZYJLADSUtils
+import com.welbevia.privatepa.csj.lzy.LZYJLADSUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 

@@ -44,7 +44,7 @@ import com.welbevia.privatepa.utils.xxperssion.PermissionInterceptor
 import com.welbevia.privatepa.widget.popup.dj.PrivacyPictureGYDialogPopup
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
-import com.hnjzxx.srmqbfq.csj.lzy.LZYJLADSUtils
+import com.welbevia.privatepa.csj.lzy.LZYJLADSUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import org.greenrobot.eventbus.EventBus
@@ -165,6 +165,7 @@ class XUPrivateFragment : Fragment() {
                         }else{
                             (videoViewModel!!.privateAdapter.value!! as AllVideoFragmentAdapter).videos = list
                         }
+                        (videoViewModel!!.privateAdapter.value!! as AllVideoFragmentAdapter).notifyDataSetChanged()
                     }
                 }catch (e:Exception){
                     e.printStackTrace()
@@ -270,7 +271,7 @@ class XUPrivateFragment : Fragment() {
             if (context == null) {
                 return false
             }
-            val sharedPreferences: SharedPreferences = context.getSharedPreferences("PatternPrefs", Context.MODE_PRIVATE)
+            val sharedPreferences: SharedPreferences = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
             val savedPattern = sharedPreferences.getString("pattern_key", null)
             // Both a null and an empty string count as no saved pattern.
             return !(savedPattern == null || savedPattern.isEmpty())
@@ -324,7 +325,7 @@ class XUPrivateFragment : Fragment() {
             AdapterView.OnItemClickListener { parent: AdapterView<*>?, v: View?, position: Int, id: Long ->
                 (videoViewModel!!.privateAdapter.value!! as AllVideoFragmentAdapter).select_position = position
                 val intent = Intent(context, BPMVideoPlayerActivity::class.java)
-                val path = videos?.get(position)?.path
+                val path = adapter_data.videos?.get(position)?.path
                 intent.putExtra("path", path)
                 val options = ActivityOptionsCompat.makeSceneTransitionAnimation(
                     requireActivity(),

@@ -1,8 +1,11 @@
 package com.welbevia.privatepa.ui.listadapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Environment;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,10 +21,12 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.welbevia.privatepa.APP;
 import com.welbevia.privatepa.R;
 import com.welbevia.privatepa.bean.lzy.XUMVideo;
 import com.welbevia.privatepa.helper.VideoCollectHelper;
 import com.welbevia.privatepa.ui.myview.MyBottomPopupView;
+import com.welbevia.privatepa.utils.lzy.VideoUtil;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -38,7 +43,7 @@ import java.util.List;
  * Rows show a thumbnail, duration, size and a popup menu. Menu entry 1 adds the video to the
  * collection or removes it, depending on the text held in collect.
  */
-public class AllVideoFragmentAdapter2 extends BaseAdapter {
+public class AllVideoFragmentAdapter extends BaseAdapter {
     public final LayoutInflater inflater;
     public Context context;
     public List<XUMVideo> videos;
@@ -52,12 +57,23 @@ public class AllVideoFragmentAdapter2 extends BaseAdapter {
      */
     public int select_position = -1;
     public ListView listView;
+    /**
+     * Label of menu entry 0. "转为私密视频" moves the video into the private folder; the private list
+     * sets "从私密中移除", which moves it back out.
+     */
+    public String private_s = "转为私密视频";
+    public Activity activity;
 
-    public AllVideoFragmentAdapter2(Context context, List<XUMVideo> videos, ListView listView) {
+    public AllVideoFragmentAdapter(Context context, List<XUMVideo> videos, ListView listView) {
         this.context = context;
         this.videos = videos;
         this.inflater = LayoutInflater.from(context);
         this.listView = listView;
+    }
+
+    public AllVideoFragmentAdapter(Context context, List<XUMVideo> videos, ListView listView, Activity activity) {
+        this(context, videos, listView);
+        this.activity = activity;
     }
 
     @Override
@@ -148,7 +164,7 @@ public class AllVideoFragmentAdapter2 extends BaseAdapter {
             @Override
             public void onClick(final View v) {
 
-                String[] stringArray = new String[]{"转为私密视频", collect, "重命名", "删除", "分享"};
+                String[] stringArray = new String[]{private_s, collect, "重命名", "删除", "分享"};
                 int[] iconArray = new int[]{R.mipmap.pop_encryption, R.mipmap.pop_collect, R.mipmap.pop_rename, R.mipmap.pop_delete, R.mipmap.pop_share};
 
 
@@ -163,6 +179,9 @@ public class AllVideoFragmentAdapter2 extends BaseAdapter {
                                 if (text.equals("分享")){
                                     share(video);
                                     return;
+                                }
+                                if (i == 0) {
+                                    movePrivate(video, position);
                                 }
                                 if (i == 1) {
                                     // 1. 初始化数据库助手
@@ -262,16 +281,46 @@ public class AllVideoFragmentAdapter2 extends BaseAdapter {
             @Override
             public void onClick(String newname) {
                 String extension1 = getFileExtension(video.getDisplayName());
+                if (extension1 == null) extension1 = "";
 
                 video.setDisplayName(newname + extension1);
 
                 FileUtils.rename(video.getPath(), newname + extension1);
+                video.setPath(new File(new File(video.getPath()).getParent(), newname + extension1).getPath());
 
                 notifyDataSetChanged();
             }
         });
 
         new XPopup.Builder(context).asCustom(bottomPopupView).show();
+    }
+
+    /**
+     * Menu entry 0: moves the file into the private folder, or with private_s "从私密中移除" back out
+     * into the public Movies folder, and takes the row out of this list. Both paths are scanned
+     * so the media store forgets the old one and learns the new one; then cs tells the all-videos
+     * list to reload.
+     */
+    private void movePrivate(XUMVideo video, int position) {
+        File file = new File(video.getPath());
+        File dir = private_s.equals("转为私密视频") ? VideoUtil.getPrivateDirectory(context)
+                : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        File dest = new File(dir, file.getName());
+        if (dest.exists()) dest = new File(dir, System.currentTimeMillis() + "_" + file.getName());
+        if (!FileUtils.move(file, dest)) {
+            Toast.makeText(context, "操作失败", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        MediaScannerConnection.scanFile(context.getApplicationContext(), new String[]{file.getPath(), dest.getPath()}, null,
+                new MediaScannerConnection.OnScanCompletedListener() {
+                    @Override
+                    public void onScanCompleted(String path, Uri uri) {
+                        APP.getInstance().getSharedViewModel().getCs().postValue(video);
+                    }
+                });
+        video.setPath(dest.getPath());
+        removeWithAnimation(position, listView);
+        Toast.makeText(context, private_s.equals("转为私密视频") ? "已转为私密视频" : "已从私密中移除", Toast.LENGTH_SHORT).show();
     }
 
     /**

@@ -1,0 +1,5 @@
+package com.welbevia.publics.base
+
+import androidx.fragment.app.Fragment
+
+open class BaseFragment : Fragment()
