@@ -21,633 +21,92 @@ import com.welbevia.privatepa.csj.AdGMCPUtils
  * - play callbacks do the same and run play when there is no ad to wait for: the load fails,
  *   the ad fails to show, or the shown ad is closed.
  * Slots 8 to 10 are built without a tag and log under AppConst.TAG.
+ * The ten slots' listener interfaces declare the same four methods, so one class serves them all.
  */
-fun initAdCp1Callback(tag: String): AdGMCPUtils.GirdMenuStateListener {
-    return object : AdGMCPUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            LZYLog.i(tag, "插屏1加载成功")
-        }
+private class CpCallback(
+    private val slot: Int,
+    private val tag: String,
+    private val show: (() -> Unit)? = null,
+    private val play: (() -> Unit)? = null
+) : AdGMCPUtils.GirdMenuStateListener,
+    AdGMCPTwoUtils.GirdMenuStateListener,
+    AdGMCPThreeUtils.GirdMenuStateListener,
+    AdGMCPFourUtils.GirdMenuStateListener,
+    AdGMCPFiveUtils.GirdMenuStateListener,
+    AdGMCPSixUtils.GirdMenuStateListener,
+    AdGMCPSevenUtils.GirdMenuStateListener,
+    AdGMCPEightUtils.GirdMenuStateListener,
+    AdGMCPNineUtils.GirdMenuStateListener,
+    AdGMCPTenUtils.GirdMenuStateListener {
+    override fun onSuccess() {
+        if (show == null) LZYLog.i(tag, "插屏${slot}加载成功") else show.invoke()
+    }
 
-        override fun onError() {
-            LZYLog.i(tag, "插屏1加载失败")
-        }
+    override fun onError() {
+        LZYLog.i(tag, "插屏${slot}加载失败")
+        play?.invoke()
+    }
 
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏1展示失败")
-        }
+    override fun onShowError() {
+        LZYLog.i(tag, "插屏${slot}展示失败")
+        play?.invoke()
+    }
 
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏1关闭")
-        }
+    override fun showVideoClosed() {
+        LZYLog.i(tag, "插屏${slot}关闭")
+        play?.invoke()
     }
 }
 
-fun initAdCp2Callback(tag: String): AdGMCPTwoUtils.GirdMenuStateListener {
-    return object : AdGMCPTwoUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            LZYLog.i(tag, "插屏2加载成功")
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏2加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏2展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏2关闭")
-        }
-    }
-}
-
-fun initAdCp3Callback(tag: String): AdGMCPThreeUtils.GirdMenuStateListener {
-    return object : AdGMCPThreeUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            LZYLog.i(tag, "插屏3加载成功")
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏3加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏3展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏3关闭")
-        }
-    }
-}
-
-fun initAdCp4Callback(tag: String): AdGMCPFourUtils.GirdMenuStateListener {
-    return object : AdGMCPFourUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            LZYLog.i(tag, "插屏4加载成功")
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏4加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏4展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏4关闭")
-        }
-    }
-}
-
-fun initAdCp5Callback(tag: String): AdGMCPFiveUtils.GirdMenuStateListener {
-    return object : AdGMCPFiveUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            LZYLog.i(tag, "插屏5加载成功")
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏5加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏5展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏5关闭")
-        }
-    }
-}
-
-fun initAdCp6Callback(tag: String): AdGMCPSixUtils.GirdMenuStateListener {
-    return object : AdGMCPSixUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            LZYLog.i(tag, "插屏6加载成功")
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏6加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏6展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏6关闭")
-        }
-    }
-}
-
-fun initAdCp7Callback(tag: String): AdGMCPSevenUtils.GirdMenuStateListener {
-    return object : AdGMCPSevenUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            LZYLog.i(tag, "插屏7加载成功")
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏7加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏7展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏7关闭")
-        }
-    }
-}
-
-fun initAdCp8Callback(): AdGMCPEightUtils.GirdMenuStateListener {
-    return object : AdGMCPEightUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            LZYLog.i(AppConst.TAG, "插屏8加载成功")
-        }
-
-        override fun onError() {
-            LZYLog.i(AppConst.TAG, "插屏8加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(AppConst.TAG, "插屏8展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(AppConst.TAG, "插屏8关闭")
-        }
-    }
-}
-
-fun initAdCp9Callback(): AdGMCPNineUtils.GirdMenuStateListener {
-    return object : AdGMCPNineUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            LZYLog.i(AppConst.TAG, "插屏9加载成功")
-        }
-
-        override fun onError() {
-            LZYLog.i(AppConst.TAG, "插屏9加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(AppConst.TAG, "插屏9展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(AppConst.TAG, "插屏9关闭")
-        }
-    }
-}
-
-fun initAdCp10Callback(): AdGMCPTenUtils.GirdMenuStateListener {
-    return object : AdGMCPTenUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            LZYLog.i(AppConst.TAG, "插屏10加载成功")
-        }
-
-        override fun onError() {
-            LZYLog.i(AppConst.TAG, "插屏10加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(AppConst.TAG, "插屏10展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(AppConst.TAG, "插屏10关闭")
-        }
-    }
-}
-
-fun showAdCp1Callback(tag: String, activity: Activity): AdGMCPUtils.GirdMenuStateListener {
-    return object : AdGMCPUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏1加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏1展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏1关闭")
-        }
-    }
-}
-
-fun showAdCp2Callback(tag: String, activity: Activity): AdGMCPTwoUtils.GirdMenuStateListener {
-    return object : AdGMCPTwoUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPTwoUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏2加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏2展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏2关闭")
-        }
-    }
-}
-
-fun showAdCp3Callback(tag: String, activity: Activity): AdGMCPThreeUtils.GirdMenuStateListener {
-    return object : AdGMCPThreeUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPThreeUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏3加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏3展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏3关闭")
-        }
-    }
-}
-
-fun showAdCp4Callback(tag: String, activity: Activity): AdGMCPFourUtils.GirdMenuStateListener {
-    return object : AdGMCPFourUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPFourUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏4加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏4展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏4关闭")
-        }
-    }
-}
-
-fun showAdCp5Callback(tag: String, activity: Activity): AdGMCPFiveUtils.GirdMenuStateListener {
-    return object : AdGMCPFiveUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPFiveUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏5加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏5展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏5关闭")
-        }
-    }
-}
-
-fun showAdCp6Callback(tag: String, activity: Activity): AdGMCPSixUtils.GirdMenuStateListener {
-    return object : AdGMCPSixUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPSixUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏6加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏6展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏6关闭")
-        }
-    }
-}
-
-fun showAdCp7Callback(tag: String, activity: Activity): AdGMCPSevenUtils.GirdMenuStateListener {
-    return object : AdGMCPSevenUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPSevenUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏7加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏7展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏7关闭")
-        }
-    }
-}
-
-fun showAdCp8Callback(activity: Activity): AdGMCPEightUtils.GirdMenuStateListener {
-    return object : AdGMCPEightUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPEightUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(AppConst.TAG, "插屏8加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(AppConst.TAG, "插屏8展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(AppConst.TAG, "插屏8关闭")
-        }
-    }
-}
-
-fun showAdCp9Callback(activity: Activity): AdGMCPNineUtils.GirdMenuStateListener {
-    return object : AdGMCPNineUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPNineUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(AppConst.TAG, "插屏9加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(AppConst.TAG, "插屏9展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(AppConst.TAG, "插屏9关闭")
-        }
-    }
-}
-
-fun showAdCp10Callback(activity: Activity): AdGMCPTenUtils.GirdMenuStateListener {
-    return object : AdGMCPTenUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPTenUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(AppConst.TAG, "插屏10加载失败")
-        }
-
-        override fun onShowError() {
-            LZYLog.i(AppConst.TAG, "插屏10展示失败")
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(AppConst.TAG, "插屏10关闭")
-        }
-    }
-}
-
-fun showAdCp1PlayCallback(play: () -> Unit, tag: String, activity: Activity): AdGMCPUtils.GirdMenuStateListener {
-    return object : AdGMCPUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏1加载失败")
-            play.invoke()
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏1展示失败")
-            play.invoke()
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏1关闭")
-            play.invoke()
-        }
-    }
-}
-
-fun showAdCp2PlayCallback(tag: String, activity: Activity, play: () -> Unit): AdGMCPTwoUtils.GirdMenuStateListener {
-    return object : AdGMCPTwoUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPTwoUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏2加载失败")
-            play.invoke()
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏2展示失败")
-            play.invoke()
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏2关闭")
-            play.invoke()
-        }
-    }
-}
-
-fun showAdCp3PlayCallback(tag: String, activity: Activity, play: () -> Unit): AdGMCPThreeUtils.GirdMenuStateListener {
-    return object : AdGMCPThreeUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPThreeUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏3加载失败")
-            play.invoke()
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏3展示失败")
-            play.invoke()
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏3关闭")
-            play.invoke()
-        }
-    }
-}
-
-fun showAdCp4PlayCallback(tag: String, activity: Activity, play: () -> Unit): AdGMCPFourUtils.GirdMenuStateListener {
-    return object : AdGMCPFourUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPFourUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(tag, "插屏4加载失败")
-            play.invoke()
-        }
-
-        override fun onShowError() {
-            LZYLog.i(tag, "插屏4展示失败")
-            play.invoke()
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(tag, "插屏4关闭")
-            play.invoke()
-        }
-    }
-}
-
-fun showAdCp5PlayCallback(activity: Activity, play: () -> Unit): AdGMCPFiveUtils.GirdMenuStateListener {
-    return object : AdGMCPFiveUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPFiveUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(AppConst.TAG, "插屏5加载失败")
-            play.invoke()
-        }
-
-        override fun onShowError() {
-            LZYLog.i(AppConst.TAG, "插屏5展示失败")
-            play.invoke()
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(AppConst.TAG, "插屏5关闭")
-            play.invoke()
-        }
-    }
-}
-
-fun showAdCp6PlayCallback(activity: Activity, play: () -> Unit): AdGMCPSixUtils.GirdMenuStateListener {
-    return object : AdGMCPSixUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPSixUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(AppConst.TAG, "插屏6加载失败")
-            play.invoke()
-        }
-
-        override fun onShowError() {
-            LZYLog.i(AppConst.TAG, "插屏6展示失败")
-            play.invoke()
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(AppConst.TAG, "插屏6关闭")
-            play.invoke()
-        }
-    }
-}
-
-fun showAdCp7PlayCallback(activity: Activity, play: () -> Unit): AdGMCPSevenUtils.GirdMenuStateListener {
-    return object : AdGMCPSevenUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPSevenUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(AppConst.TAG, "插屏7加载失败")
-            play.invoke()
-        }
-
-        override fun onShowError() {
-            LZYLog.i(AppConst.TAG, "插屏7展示失败")
-            play.invoke()
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(AppConst.TAG, "插屏7关闭")
-            play.invoke()
-        }
-    }
-}
-
-fun showAdCp8PlayCallback(activity: Activity, play: () -> Unit): AdGMCPEightUtils.GirdMenuStateListener {
-    return object : AdGMCPEightUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPEightUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(AppConst.TAG, "插屏8加载失败")
-            play.invoke()
-        }
-
-        override fun onShowError() {
-            LZYLog.i(AppConst.TAG, "插屏8展示失败")
-            play.invoke()
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(AppConst.TAG, "插屏8关闭")
-            play.invoke()
-        }
-    }
-}
-
-fun showAdCp9PlayCallback(activity: Activity, play: () -> Unit): AdGMCPNineUtils.GirdMenuStateListener {
-    return object : AdGMCPNineUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPNineUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(AppConst.TAG, "插屏9加载失败")
-            play.invoke()
-        }
-
-        override fun onShowError() {
-            LZYLog.i(AppConst.TAG, "插屏9展示失败")
-            play.invoke()
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(AppConst.TAG, "插屏9关闭")
-            play.invoke()
-        }
-    }
-}
-
-fun showAdCp10PlayCallback(activity: Activity, play: () -> Unit): AdGMCPTenUtils.GirdMenuStateListener {
-    return object : AdGMCPTenUtils.GirdMenuStateListener {
-        override fun onSuccess() {
-            AdGMCPTenUtils.showInterstitialFullAd(activity)
-        }
-
-        override fun onError() {
-            LZYLog.i(AppConst.TAG, "插屏10加载失败")
-            play.invoke()
-        }
-
-        override fun onShowError() {
-            LZYLog.i(AppConst.TAG, "插屏10展示失败")
-            play.invoke()
-        }
-
-        override fun showVideoClosed() {
-            LZYLog.i(AppConst.TAG, "插屏10关闭")
-            play.invoke()
-        }
-    }
-}
+fun initAdCp1Callback(tag: String): AdGMCPUtils.GirdMenuStateListener = CpCallback(1, tag)
+fun initAdCp2Callback(tag: String): AdGMCPTwoUtils.GirdMenuStateListener = CpCallback(2, tag)
+fun initAdCp3Callback(tag: String): AdGMCPThreeUtils.GirdMenuStateListener = CpCallback(3, tag)
+fun initAdCp4Callback(tag: String): AdGMCPFourUtils.GirdMenuStateListener = CpCallback(4, tag)
+fun initAdCp5Callback(tag: String): AdGMCPFiveUtils.GirdMenuStateListener = CpCallback(5, tag)
+fun initAdCp6Callback(tag: String): AdGMCPSixUtils.GirdMenuStateListener = CpCallback(6, tag)
+fun initAdCp7Callback(tag: String): AdGMCPSevenUtils.GirdMenuStateListener = CpCallback(7, tag)
+fun initAdCp8Callback(): AdGMCPEightUtils.GirdMenuStateListener = CpCallback(8, AppConst.TAG)
+fun initAdCp9Callback(): AdGMCPNineUtils.GirdMenuStateListener = CpCallback(9, AppConst.TAG)
+fun initAdCp10Callback(): AdGMCPTenUtils.GirdMenuStateListener = CpCallback(10, AppConst.TAG)
+
+fun showAdCp1Callback(tag: String, activity: Activity): AdGMCPUtils.GirdMenuStateListener =
+    CpCallback(1, tag, { AdGMCPUtils.showInterstitialFullAd(activity) })
+fun showAdCp2Callback(tag: String, activity: Activity): AdGMCPTwoUtils.GirdMenuStateListener =
+    CpCallback(2, tag, { AdGMCPTwoUtils.showInterstitialFullAd(activity) })
+fun showAdCp3Callback(tag: String, activity: Activity): AdGMCPThreeUtils.GirdMenuStateListener =
+    CpCallback(3, tag, { AdGMCPThreeUtils.showInterstitialFullAd(activity) })
+fun showAdCp4Callback(tag: String, activity: Activity): AdGMCPFourUtils.GirdMenuStateListener =
+    CpCallback(4, tag, { AdGMCPFourUtils.showInterstitialFullAd(activity) })
+fun showAdCp5Callback(tag: String, activity: Activity): AdGMCPFiveUtils.GirdMenuStateListener =
+    CpCallback(5, tag, { AdGMCPFiveUtils.showInterstitialFullAd(activity) })
+fun showAdCp6Callback(tag: String, activity: Activity): AdGMCPSixUtils.GirdMenuStateListener =
+    CpCallback(6, tag, { AdGMCPSixUtils.showInterstitialFullAd(activity) })
+fun showAdCp7Callback(tag: String, activity: Activity): AdGMCPSevenUtils.GirdMenuStateListener =
+    CpCallback(7, tag, { AdGMCPSevenUtils.showInterstitialFullAd(activity) })
+fun showAdCp8Callback(activity: Activity): AdGMCPEightUtils.GirdMenuStateListener =
+    CpCallback(8, AppConst.TAG, { AdGMCPEightUtils.showInterstitialFullAd(activity) })
+fun showAdCp9Callback(activity: Activity): AdGMCPNineUtils.GirdMenuStateListener =
+    CpCallback(9, AppConst.TAG, { AdGMCPNineUtils.showInterstitialFullAd(activity) })
+fun showAdCp10Callback(activity: Activity): AdGMCPTenUtils.GirdMenuStateListener =
+    CpCallback(10, AppConst.TAG, { AdGMCPTenUtils.showInterstitialFullAd(activity) })
+
+fun showAdCp1PlayCallback(play: () -> Unit, tag: String, activity: Activity): AdGMCPUtils.GirdMenuStateListener =
+    CpCallback(1, tag, { AdGMCPUtils.showInterstitialFullAd(activity) }, play)
+fun showAdCp2PlayCallback(tag: String, activity: Activity, play: () -> Unit): AdGMCPTwoUtils.GirdMenuStateListener =
+    CpCallback(2, tag, { AdGMCPTwoUtils.showInterstitialFullAd(activity) }, play)
+fun showAdCp3PlayCallback(tag: String, activity: Activity, play: () -> Unit): AdGMCPThreeUtils.GirdMenuStateListener =
+    CpCallback(3, tag, { AdGMCPThreeUtils.showInterstitialFullAd(activity) }, play)
+fun showAdCp4PlayCallback(tag: String, activity: Activity, play: () -> Unit): AdGMCPFourUtils.GirdMenuStateListener =
+    CpCallback(4, tag, { AdGMCPFourUtils.showInterstitialFullAd(activity) }, play)
+fun showAdCp5PlayCallback(activity: Activity, play: () -> Unit): AdGMCPFiveUtils.GirdMenuStateListener =
+    CpCallback(5, AppConst.TAG, { AdGMCPFiveUtils.showInterstitialFullAd(activity) }, play)
+fun showAdCp6PlayCallback(activity: Activity, play: () -> Unit): AdGMCPSixUtils.GirdMenuStateListener =
+    CpCallback(6, AppConst.TAG, { AdGMCPSixUtils.showInterstitialFullAd(activity) }, play)
+fun showAdCp7PlayCallback(activity: Activity, play: () -> Unit): AdGMCPSevenUtils.GirdMenuStateListener =
+    CpCallback(7, AppConst.TAG, { AdGMCPSevenUtils.showInterstitialFullAd(activity) }, play)
+fun showAdCp8PlayCallback(activity: Activity, play: () -> Unit): AdGMCPEightUtils.GirdMenuStateListener =
+    CpCallback(8, AppConst.TAG, { AdGMCPEightUtils.showInterstitialFullAd(activity) }, play)
+fun showAdCp9PlayCallback(activity: Activity, play: () -> Unit): AdGMCPNineUtils.GirdMenuStateListener =
+    CpCallback(9, AppConst.TAG, { AdGMCPNineUtils.showInterstitialFullAd(activity) }, play)
+fun showAdCp10PlayCallback(activity: Activity, play: () -> Unit): AdGMCPTenUtils.GirdMenuStateListener =
+    CpCallback(10, AppConst.TAG, { AdGMCPTenUtils.showInterstitialFullAd(activity) }, play)
