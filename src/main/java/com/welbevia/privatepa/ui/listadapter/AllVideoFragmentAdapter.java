@@ -285,8 +285,8 @@ public class AllVideoFragmentAdapter extends BaseAdapter {
 
                 video.setDisplayName(newname + extension1);
 
-                FileUtils.rename(video.getPath(), newname + extension1);
-                video.setPath(new File(new File(video.getPath()).getParent(), newname + extension1).getPath());
+                if (FileUtils.rename(video.getPath(), newname + extension1))
+                    video.setPath(new File(new File(video.getPath()).getParent(), newname + extension1).getPath());
 
                 notifyDataSetChanged();
             }
