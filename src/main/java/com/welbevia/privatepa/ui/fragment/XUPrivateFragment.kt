@@ -286,7 +286,9 @@ class XUPrivateFragment : Fragment() {
         if (viewModel!!.password == 1) {
             start()
         } else if (viewModel!!.password == 2) {
-            mainActivity!!.current()
+            // Posted: the pager cannot change pages while the fragment manager is starting this
+            // fragment.
+            binding!!.root.post { mainActivity!!.current() }
             viewModel!!.password = -1
             binding!!.listview.adapter = null
         }
