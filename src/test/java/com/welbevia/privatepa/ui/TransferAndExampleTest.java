@@ -15,7 +15,9 @@ import com.welbevia.privatepa.ui.activity.BPLzyExampleActivity;
 import com.welbevia.privatepa.ui.activity.BPTransferActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,10 @@ public class TransferAndExampleTest {
     try (FileOutputStream out = new FileOutputStream(file)) {
       out.write("hello".getBytes("UTF-8"));
     }
+    // FileProvider keeps the roots it read in a static cache: drop an earlier test's folders.
+    Field cache = FileProvider.class.getDeclaredField("sCache");
+    cache.setAccessible(true);
+    ((Map<?, ?>) cache.get(null)).clear();
     Uri chosen = FileProvider.getUriForFile(transfer, "com.welbevia.privatepa.fileprovider", file);
 
     transfer.findViewById(R.id.transfer_choose_file).performClick();
