@@ -59,11 +59,6 @@ public final class ActivityVideoPlayerBinding extends ViewDataBinding {
     bindPlayList();
   }
 
-  @Nullable
-  public MainViewModel getMvm() {
-    return mvm;
-  }
-
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);

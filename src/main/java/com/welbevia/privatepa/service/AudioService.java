@@ -103,9 +103,6 @@ public class AudioService extends Service {
     }
 
     public void play(int i) {
-        if (audioFiles == null || audioFiles.isEmpty()) {
-            return;
-        }
         index = i;
         handler.removeCallbacks(progressRunnable);
         prepared = false;
@@ -163,16 +160,10 @@ public class AudioService extends Service {
     }
 
     public void playNext() {
-        if (audioFiles == null || audioFiles.isEmpty()) {
-            return;
-        }
         play((index + 1) % audioFiles.size());
     }
 
     public void playPrevious() {
-        if (audioFiles == null || audioFiles.isEmpty()) {
-            return;
-        }
         play((index - 1 + audioFiles.size()) % audioFiles.size());
     }
 

@@ -27,7 +27,6 @@ public class BPRepositoryActivity extends BaseActivity {
         setContentView(R.layout.activity_repository);
         initTitle();
         gridView = findViewById(R.id.gif_grid);
-        gridView.setEmptyView(findViewById(R.id.gif_empty));
         gridView.setAdapter(new GifAdapter(this, getGifs()));
     }
 
@@ -52,9 +51,6 @@ public class BPRepositoryActivity extends BaseActivity {
         for (File file : gifs) {
             XUMVideo gif = new XUMVideo();
             gif.setPath(file.getAbsolutePath());
-            gif.setDisplayName(file.getName());
-            gif.setBucketName(dcim.getName());
-            gif.setSize(file.length());
             list.add(gif);
         }
         return list;

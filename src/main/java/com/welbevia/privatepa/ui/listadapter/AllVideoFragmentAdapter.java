@@ -62,7 +62,6 @@ public class AllVideoFragmentAdapter extends BaseAdapter {
      * sets "从私密中移除", which moves it back out.
      */
     public String private_s = "转为私密视频";
-    public Activity activity;
 
     public AllVideoFragmentAdapter(Context context, List<XUMVideo> videos, ListView listView) {
         this.context = context;
@@ -73,7 +72,6 @@ public class AllVideoFragmentAdapter extends BaseAdapter {
 
     public AllVideoFragmentAdapter(Context context, List<XUMVideo> videos, ListView listView, Activity activity) {
         this(context, videos, listView);
-        this.activity = activity;
     }
 
     @Override

@@ -17,10 +17,6 @@ class SharedPreferencesDelegate<T>(
     override fun getValue(thisRef: Any?, property: KProperty<*>): T = with(sp()) {
         when (default) {
             is Boolean -> getBoolean(key, default)
-            is Int -> getInt(key, default)
-            is Long -> getLong(key, default)
-            is Float -> getFloat(key, default)
-            is String -> getString(key, default)
             else -> throw IllegalArgumentException("unsupported type of $key")
         } as T
     }
@@ -29,10 +25,6 @@ class SharedPreferencesDelegate<T>(
         with(sp().edit()) {
             when (value) {
                 is Boolean -> putBoolean(key, value)
-                is Int -> putInt(key, value)
-                is Long -> putLong(key, value)
-                is Float -> putFloat(key, value)
-                is String -> putString(key, value)
                 else -> throw IllegalArgumentException("unsupported type of $key")
             }
             apply()

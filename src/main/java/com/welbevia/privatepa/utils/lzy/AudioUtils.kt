@@ -19,8 +19,7 @@ object AudioUtils {
         var id: Long,
         var albumId: Long,
         var album: String,
-        var path: String,
-        var duration: Long
+        var path: String
     ) : Serializable {
         @Transient
         @JvmField
@@ -38,8 +37,7 @@ object AudioUtils {
             MediaStore.Audio.Media.ARTIST,
             MediaStore.Audio.Media.ALBUM_ID,
             MediaStore.Audio.Media.ALBUM,
-            MediaStore.Audio.Media.DATA,
-            MediaStore.Audio.Media.DURATION
+            MediaStore.Audio.Media.DATA
         )
         val cursor = context.contentResolver.query(
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
@@ -55,7 +53,6 @@ object AudioUtils {
             val albumIdColumn = it.getColumnIndexOrThrow(MediaStore.Audio.Media.ALBUM_ID)
             val albumColumn = it.getColumnIndexOrThrow(MediaStore.Audio.Media.ALBUM)
             val dataColumn = it.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA)
-            val durationColumn = it.getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION)
             while (it.moveToNext()) {
                 audioFiles.add(
                     AudioFile(
@@ -64,8 +61,7 @@ object AudioUtils {
                         it.getLong(idColumn),
                         it.getLong(albumIdColumn),
                         it.getString(albumColumn) ?: "",
-                        it.getString(dataColumn) ?: "",
-                        it.getLong(durationColumn)
+                        it.getString(dataColumn) ?: ""
                     )
                 )
             }

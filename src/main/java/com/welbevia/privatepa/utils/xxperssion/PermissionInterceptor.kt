@@ -6,4 +6,4 @@ import com.hjq.permissions.OnPermissionInterceptor
  * XXPermissions interceptor for the app's permission requests; type tells which screen asked.
  * It keeps the library's default handling.
  */
-class PermissionInterceptor(val type: Int) : OnPermissionInterceptor
+class PermissionInterceptor(type: Int) : OnPermissionInterceptor

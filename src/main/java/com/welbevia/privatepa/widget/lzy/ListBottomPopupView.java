@@ -13,7 +13,6 @@ import com.welbevia.privatepa.ui.listadapter.AllMusicListAdapter;
 import com.welbevia.privatepa.utils.lzy.AudioUtils;
 import com.lxj.xpopup.core.BottomPopupView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,9 +35,6 @@ public class ListBottomPopupView extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
         List<AudioUtils.AudioFile> audioFiles = APP.instance.getSharedViewModel().getAudioFiles().getValue();
-        if (audioFiles == null) {
-            audioFiles = new ArrayList<>();
-        }
         ListView listView = findViewById(R.id.music_playlist);
         listView.setAdapter(new AllMusicListAdapter(getContext(), audioFiles));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -13,14 +13,10 @@ public class RotateAnimator {
     // 唱针抬起时的角度
     private static final float NEEDLE_UP = -30f;
 
-    public Context context;
-    public ImageView disc;
     public ImageView needle;
     public ObjectAnimator discAnimator;
 
     public RotateAnimator(Context context, ImageView disc, ImageView needle) {
-        this.context = context;
-        this.disc = disc;
         this.needle = needle;
         discAnimator = ObjectAnimator.ofFloat(disc, "rotation", 0f, 360f);
         discAnimator.setDuration(20000);
