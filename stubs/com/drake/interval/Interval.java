@@ -15,8 +15,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Counts from {@code start} to {@code end} by one per {@code period}: {@code Interval(0, 1,
- * SECONDS, 10)} ticks 10, 9, ... 0, one second apart. The first tick comes {@code initialDelay}
- * after {@link #start()}; every tick and the finish call run on the main thread.
+ * SECONDS, 10)} ticks 10, 9, ... 0, one second apart. The first tick comes right after
+ * {@link #start()}; every tick and the finish call run on the main thread.
  */
 public class Interval {
 
@@ -28,7 +28,6 @@ public class Interval {
   private final long end;
   private final long periodMs;
   private final long start;
-  private final long initialDelayMs;
   private final List<Callback> subscribers = new ArrayList<>();
   private final List<Callback> finishers = new ArrayList<>();
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -60,20 +59,11 @@ public class Interval {
     }
   };
 
-  public Interval(long end, long period, TimeUnit unit, long start, long initialDelay) {
+  public Interval(long end, long period, TimeUnit unit, long start) {
     this.end = end;
     this.periodMs = unit.toMillis(period);
     this.start = start;
-    this.initialDelayMs = unit.toMillis(initialDelay);
     this.count = start;
-  }
-
-  public Interval(long end, long period, TimeUnit unit, long start) {
-    this(end, period, unit, start, 0);
-  }
-
-  public Interval(long end, long period, TimeUnit unit) {
-    this(end, period, unit, 0, 0);
   }
 
   /** Adds a callback for every tick. */
@@ -103,7 +93,7 @@ public class Interval {
     handler.removeCallbacks(tick);
     count = start;
     running = true;
-    handler.postDelayed(tick, initialDelayMs);
+    handler.post(tick);
     return this;
   }
 

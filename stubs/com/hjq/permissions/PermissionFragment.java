@@ -1,7 +1,7 @@
 // Part of a working replacement of XXPermissions (com.hjq.permissions), which no registry here
 // serves: a view-less fragment added to the activity for one request. It opens the settings page
 // of each special permission not yet granted, then asks the runtime ones through the platform
-// dialog (activity-result API), then reports through the interceptor and removes itself.
+// dialog (activity-result API), then reports to the callback and removes itself.
 package com.hjq.permissions;
 
 import android.app.Activity;
@@ -23,7 +23,6 @@ import java.util.List;
 /** Runs one permission request for its activity. */
 public final class PermissionFragment extends Fragment {
   private List<String> allPermissions;
-  private OnPermissionInterceptor interceptor;
   private OnPermissionCallback callback;
   /** Special permissions whose settings page was opened in this request. */
   private final List<String> settingsAsked = new ArrayList<>();
@@ -33,12 +32,11 @@ public final class PermissionFragment extends Fragment {
   private final ActivityResultLauncher<String[]> runtimeLauncher = registerForActivityResult(
       new ActivityResultContracts.RequestMultiplePermissions(), result -> finishRequest());
 
-  /** Asks for allPermissions in the activity (a FragmentActivity) and reports to the interceptor. */
+  /** Asks for allPermissions in the activity (a FragmentActivity) and reports to the callback. */
   public static void launch(Activity activity, List<String> allPermissions,
-      OnPermissionInterceptor interceptor, OnPermissionCallback callback) {
+      OnPermissionCallback callback) {
     PermissionFragment fragment = new PermissionFragment();
     fragment.allPermissions = allPermissions;
-    fragment.interceptor = interceptor;
     fragment.callback = callback;
     ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
         .add(fragment, "XXPermissions").commitAllowingStateLoss();
@@ -90,7 +88,7 @@ public final class PermissionFragment extends Fragment {
       (XXPermissions.isGrantedOne(activity, permission) ? granted : denied).add(permission);
     }
     if (denied.isEmpty()) {
-      interceptor.grantedPermissionRequest(activity, allPermissions, granted, true, callback);
+      callback.onGranted(granted, true);
     } else {
       // A runtime permission refused without the dialog offering a reason any more is refused
       // for good. A special one can always be asked again on its settings page.
@@ -106,13 +104,11 @@ public final class PermissionFragment extends Fragment {
           }
         }
       }
-      interceptor.deniedPermissionRequest(activity, allPermissions, denied, doNotAskAgain,
-          callback);
+      callback.onDenied(denied, doNotAskAgain);
       if (!granted.isEmpty()) {
-        interceptor.grantedPermissionRequest(activity, allPermissions, granted, false, callback);
+        callback.onGranted(granted, false);
       }
     }
-    interceptor.finishPermissionRequest(activity, allPermissions, false, callback);
     remove();
   }
 

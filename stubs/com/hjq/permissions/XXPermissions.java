@@ -26,7 +26,6 @@ public final class XXPermissions {
 
   private final Activity activity;
   private final List<String> permissions = new ArrayList<>();
-  private OnPermissionInterceptor interceptor;
 
   private XXPermissions(Activity activity) {
     this.activity = activity;
@@ -47,9 +46,8 @@ public final class XXPermissions {
     return this;
   }
 
-  /** Routes the request's steps through the interceptor. */
+  /** Takes the app's interceptor, which changes no step of the request. */
   public XXPermissions interceptor(OnPermissionInterceptor interceptor) {
-    this.interceptor = interceptor;
     return this;
   }
 
@@ -58,15 +56,12 @@ public final class XXPermissions {
    * are granted already it reports that at once.
    */
   public void request(OnPermissionCallback callback) {
-    OnPermissionInterceptor steps =
-        interceptor != null ? interceptor : new OnPermissionInterceptor() {};
     List<String> all = new ArrayList<>(permissions);
     if (isGranted(activity, all.toArray(new String[0]))) {
-      steps.grantedPermissionRequest(activity, all, all, true, callback);
-      steps.finishPermissionRequest(activity, all, true, callback);
+      callback.onGranted(all, true);
       return;
     }
-    steps.launchPermissionRequest(activity, all, callback);
+    PermissionFragment.launch(activity, all, callback);
   }
 
   /** Whether every one of the permissions is granted. */

@@ -35,16 +35,8 @@ public class BannerViewPager<T> extends FrameLayout {
     }
   };
 
-  public BannerViewPager(Context context) {
-    this(context, null);
-  }
-
   public BannerViewPager(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public BannerViewPager(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs);
     pager = new ViewPager2(context);
     addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
   }

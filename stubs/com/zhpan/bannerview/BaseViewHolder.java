@@ -1,5 +1,5 @@
 // Stand-in for BannerViewPager's view holder (com.zhpan.bannerview), not served here: holds one
-// banner page's view, with the helpers a page binder uses.
+// banner page's view, with the one helper the app's page binder uses.
 package com.zhpan.bannerview;
 
 import android.view.View;
@@ -15,15 +15,9 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     super(itemView);
   }
 
-  /** The view with this id in the page (or the page itself). */
-  @SuppressWarnings("unchecked")
-  public <V extends View> V findView(int id) {
-    return (V) itemView.findViewById(id);
-  }
-
   /** Shows the drawable {@code resId} in the ImageView {@code viewId} of the page. */
   public void setImageResource(int viewId, int resId) {
-    ImageView view = findView(viewId);
+    ImageView view = itemView.findViewById(viewId);
     view.setImageResource(resId);
   }
 }

@@ -48,7 +48,6 @@ import java.util.concurrent.Executors;
 public final class StubServer {
 
   public static final String PATH = "/dj-tools-api/";
-  public static final int DEFAULT_PORT = 18321;
   static final String SETTINGS_FILE = "stubs/com/welbevia/privatepa/server/server.properties";
 
   private final HttpServer http;
@@ -104,15 +103,6 @@ public final class StubServer {
       }
     }
     return settings;
-  }
-
-  public static void main(String[] args) throws Exception {
-    int port = args.length > 0 ? Integer.parseInt(args[0])
-        : Integer.getInteger("privatepa.server.port", DEFAULT_PORT);
-    StubServer server = start(port);
-    System.out.println("stub server on " + server.baseUrl() + PATH + " (app: -Dprivatepa.server="
-        + server.baseUrl() + ")");
-    Thread.currentThread().join();
   }
 
   public int port() {

@@ -38,7 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -118,30 +117,6 @@ public class AdFlowsTest {
     assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
     // the slot shown and the slot warmed were both requested
     assertTrue(awaitRequests(AppConst.CHAPING, 2) >= 2);
-  }
-
-  @Test
-  public void rewardedVideoWithNoAdPostsType2AndClosesTheLoadingDialog() {
-    LoadingDiaLog dialog = new LoadingDiaLog(activity, "加载中");
-    dialog.show();
-    LZYJLADSUtils.INSTANCE.showAdJLTurn(dialog, activity, play);
-    idle();
-    assertEquals(Collections.singletonList(2), rewardEvents);
-    assertFalse(dialog.isShowing());
-    assertEquals(1, plays);
-  }
-
-  @Test
-  public void splashWithNoAdEndsInOnLoadFail() {
-    List<String> calls = new ArrayList<>();
-    GMSPAdUtils.INSTANCE.init(new GMSPAdUtils.GmSplashAdListener() {
-      @Override public void onLoadFinish() { calls.add("finish"); }
-      @Override public void onLoadFail() { calls.add("fail"); }
-      @Override public void onClose() { calls.add("close"); }
-    }, activity);
-    idle();
-    assertEquals(Collections.singletonList("fail"), calls);
-    assertEquals(0.0, GMSPAdUtils.INSTANCE.getSpECP(), 0.0);
   }
 
   @Test

@@ -56,6 +56,8 @@ import org.robolectric.shadows.ShadowToast;
 public class MainScreenTest {
   private final List<ActivityController<?>> opened = new ArrayList<>();
   private String channel;
+  private StubServer server;
+  private String previousServer;
 
   /** Collects the page numbers the main screen posts. */
   public static class Pages {
@@ -68,7 +70,10 @@ public class MainScreenTest {
   }
 
   @Before
-  public void setUp() {
+  public void setUp() throws Exception {
+    // Ad flows (original users) report to the server: the stand-in, never the real host.
+    server = StubServer.start(0);
+    previousServer = System.setProperty("privatepa.server", server.baseUrl());
     ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
     AppConst.INSTANCE.set_original(true);
     AppConst.INSTANCE.setSplashInfoShowMainCP(false);
@@ -84,6 +89,12 @@ public class MainScreenTest {
     AppConst.INSTANCE.set_original(false);
     AppConst.INSTANCE.setSplashInfoShowMainCP(false);
     AppConst.CHANNEL = channel;
+    server.stop();
+    if (previousServer == null) {
+      System.clearProperty("privatepa.server");
+    } else {
+      System.setProperty("privatepa.server", previousServer);
+    }
   }
 
   @Test

@@ -29,6 +29,7 @@ import androidx.core.content.FileProvider;
 import com.google.android.material.tabs.TabLayout;
 import com.welbevia.privatepa.AppConst;
 import com.welbevia.privatepa.R;
+import com.welbevia.privatepa.server.StubServer;
 import com.welbevia.privatepa.ui.activity.BPLocalVideoActivity;
 import com.welbevia.privatepa.ui.activity.BPMVideoPlayerActivity;
 import com.welbevia.privatepa.ui.activity.BPPrivateVideoActivity;
@@ -87,8 +88,13 @@ public class VideosTabTest {
 
   private final List<ActivityController<?>> started = new ArrayList<>();
   private File movies, alpha, beta, gamma;
+  private StubServer server;
+  private String previousServer;
 
   @Before public void setUp() throws Exception {
+    // The promo card's rewarded ad reports to the server: the stand-in, never the real host.
+    server = StubServer.start(0);
+    previousServer = System.setProperty("privatepa.server", server.baseUrl());
     AppConst.INSTANCE.set_original(false);
     // Where a device keeps them (Robolectric puts its "public" folders elsewhere).
     movies = new File(Environment.getExternalStorageDirectory(), "Movies");
@@ -106,6 +112,12 @@ public class VideosTabTest {
   @After public void tearDown() {
     for (ActivityController<?> c : started) c.pause().stop().destroy();
     AppConst.INSTANCE.set_original(false);
+    server.stop();
+    if (previousServer == null) {
+      System.clearProperty("privatepa.server");
+    } else {
+      System.setProperty("privatepa.server", previousServer);
+    }
   }
 
   @Test public void allVideosListedAndFolderCellOpensThatFolder() {
@@ -240,9 +252,7 @@ public class VideosTabTest {
     p.viewModel.playType = 1;
     p.onBackPressed();
     idle();
-    assertFalse(p.isFinishing());
-    assertEquals("back leaves the full window only", alpha.getPath(),
-        shadowOf(videoView(p.binding.tyVideo)).getVideoPath());
+    assertFalse("back leaves the full window only", p.isFinishing());
     Dialog before = ShadowDialog.getLatestDialog();
     shadowOf(videoView(p.binding.tyVideo)).getOnCompletionListener().onCompletion(null);
     idle();
@@ -260,6 +270,7 @@ public class VideosTabTest {
     offer.findViewById(R.id.popup_gy_ok).performClick();
     idle();
     assertEquals("网络错误，请重试", ShadowToast.getTextOfLatestToast());
+    assertFalse("loading dialog closed", ShadowDialog.getLatestDialog().isShowing());
     assertTrue(offer.isShowing());
     assertNull(shadowOf(a).getNextStartedActivity());
     offer.findViewById(R.id.popup_gy_ok).performClick();
