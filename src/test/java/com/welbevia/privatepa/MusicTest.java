@@ -225,6 +225,25 @@ public class MusicTest {
     assertTrue(player.isFinishing());
   }
 
+  @Test
+  public void floatingBarPlayAfterAnUnplayableSongStartsTheSongTheBarShows() {
+    ShadowMediaPlayer.addException(DataSource.toDataSource((String) SONGS[1][4]), new IOException());
+    BPMainActivity main = open(new Intent(app, BPMainActivity.class));
+    for (int song = 0; song < 2; song++) { // 歌一 plays, then 歌二 cannot
+      main.findViewById(R.id.LocalAudio).performClick();
+      ListView songs = page(open(nextActivity(BPMusicActivity.class)), XUAllMusicFragment.class);
+      songs.performItemClick(songs.getChildAt(song), song, song);
+      open(nextActivity(BPAudioPlayerActivity.class));
+      feed();
+      close(2);
+    }
+    assertEquals("无效的音频格式，无法播放", ShadowToast.getTextOfLatestToast());
+    assertEquals("歌一", ((TextView) main.findViewById(R.id.music_floating_name)).getText().toString());
+    main.findViewById(R.id.music_floating_play).performClick();
+    feed();
+    assertPlaying(0);
+  }
+
   // ---- helpers ----
 
   /** Closes the last n screens opened, the top one first. */

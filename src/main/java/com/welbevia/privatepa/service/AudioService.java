@@ -147,6 +147,12 @@ public class AudioService extends Service {
 
     public void pauseOrResume() {
         if (!prepared) {
+            // 上一首没能 prepare（播放器已 reset）：从界面上还显示的那首重新开始
+            XUMMusic music = getViewModel().getMusic().getValue();
+            if (music != null) {
+                audioFiles = getViewModel().getAudioFiles().getValue();
+                play(music.getIndex());
+            }
             return;
         }
         if (mediaPlayer.isPlaying()) {
