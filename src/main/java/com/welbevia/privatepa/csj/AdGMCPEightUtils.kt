@@ -127,7 +127,10 @@ object AdGMCPEightUtils {
                 override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd?) {
                     Log.i("tttt", "onFullScreenVideoCached")
                     mTTFullScreenVideoAd = ad
-
+                    if (mIsLoadedAndShow) {
+                        mIsLoadedAndShow = false
+                        showInterstitialFullAd(mContext as? Activity)
+                    }
                 }
             })
         // This report is sent as soon as the load is requested, before any callback runs. Report 3
