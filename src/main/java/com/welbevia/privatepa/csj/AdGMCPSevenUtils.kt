@@ -127,6 +127,9 @@ object AdGMCPSevenUtils {
                     // the ad object first arrives.
                     mListener?.onSuccess()
                     GetHttpDataUtil.reportAdReport(3, "GroMore", "", mAdUnitId, adType, "", "iapp")
+                    if (mIsLoadedAndShow) {
+                        showInterstitialFullAd(mContext as? Activity)
+                    }
                 }
 
                 override fun onFullScreenVideoCached(ad: TTFullScreenVideoAd?) {
