@@ -150,7 +150,7 @@ object AdGMCPThreeUtils {
         // just show !
         showNum++
         mTTFullScreenVideoAd?.let {
-            // When the ad is not ready, this only logs and the listener gets no callback.
+            // When the ad is not ready, this logs and the listener gets onShowError.
             if (it.mediationManager.isReady) {
                 it.setFullScreenVideoAdInteractionListener(object : TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
                     override fun onAdShow() {
@@ -197,6 +197,7 @@ object AdGMCPThreeUtils {
                 it.showFullScreenVideoAd(activity)
             } else {
                 Log.i("tttt", "RewardVideo is not ready")
+                mListener.onShowError()
             }
         }
     }
