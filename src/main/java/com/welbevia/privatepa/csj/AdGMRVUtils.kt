@@ -213,7 +213,7 @@ object AdGMRVUtils {
 
                 override fun onRewardArrived(isSuccess: Boolean, rewardType: Int, extra: Bundle?) {
                     Log.i("tttt", "onRewardArrived, extra: $extra")
-                    mListener?.onEarnRewards()
+                    if (isSuccess) mListener?.onEarnRewards()
                     YlLib.hideRewardTip()
                 }
 
