@@ -26,7 +26,7 @@ import com.qq.e.ads.cfg.VideoOption
 @SuppressLint("StaticFieldLeak")
 object GMFeedSimpleAdFourUtils {
     /**
-     * Cleared when a load finishes or fails and set when an ad is shown, so isReady turns false
+     * Cleared when a load delivers a new ad and set when an ad is shown, so isReady turns false
      * once the current ad has been displayed.
      */
     var mIsLoadAndShow = false
@@ -199,7 +199,6 @@ object GMFeedSimpleAdFourUtils {
             mTTAdNative.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
                 override fun onError(i: Int, s: String?) {
                     Log.i("tttt", "onError code = $i msg = $s")
-                    mIsLoadAndShow=false
                     mListener.onError()
                 }
 
@@ -208,19 +207,21 @@ object GMFeedSimpleAdFourUtils {
                     // A null list triggers no listener callback and no report, so a caller waiting
                     // on onSuccess or onError gets neither.
                     if (list != null) {
-                        // An empty list still reaches onSuccess and the load report below, but
+                        // An empty list is passed to onError with no load report, and
                         // mTTFeedAd keeps whatever ad it held before.
                         if (list.size > 0) {
                             mTTFeedAd = list[0]
                             mTTFeedAd?.let{
                                 PrintUtil.printLoadInfo(it.mediationManager)
                             }
+                            // This is reset before onSuccess so that isReady already reflects the new
+                            // ad when the listener queries it.
+                            mIsLoadAndShow=false
+                            mListener.onSuccess()
+                            GetHttpDataUtil.reportAdReport(3,"GroMore","",mAdUnitId,"nat","","iapp","0","0")
+                        } else {
+                            mListener.onError()
                         }
-                        // This is reset before onSuccess so that isReady already reflects the new
-                        // ad when the listener queries it.
-                        mIsLoadAndShow=false
-                        mListener.onSuccess()
-                        GetHttpDataUtil.reportAdReport(3,"GroMore","",mAdUnitId,"nat","","iapp","0","0")
                     }
                 }
             })
