@@ -129,8 +129,8 @@ object GMFeedSimpleAdOneUtils {
 
                             mTTFeedAd = ads[0]
                             mTTFeedAd?.let { PrintUtil.printLoadInfo(it.mediationManager) }
+                            mIsLoadAndShow = false
                         }
-                        mIsLoadAndShow = false
                         if(mListener!=null)
                             mListener.onSuccess()
                         GetHttpDataUtil.reportAdReport(3, "GroMore","",mAdUnitId,"nat","","iapp","0","0")
