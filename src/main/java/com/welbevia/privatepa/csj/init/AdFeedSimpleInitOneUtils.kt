@@ -106,7 +106,7 @@ object AdFeedSimpleInitOneUtils {
         ttan.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
             override fun onError(code: Int, msg: String?) {
                 Log.i("tttt", "onError code = $code msg = $msg")
-                mIsLoadAndShow = false
+                if (mTTFeedAd == null) mIsLoadAndShow = false
                 mListener?.onLoadError()
             }
 
@@ -193,7 +193,7 @@ object AdFeedSimpleInitOneUtils {
         ttan.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
             override fun onError(code: Int, msg: String?) {
                 Log.i("tttt", "onError code = $code msg = $msg")
-                mIsLoadAndShow = false
+                if (mTTFeedAd == null) mIsLoadAndShow = false
                 mListener?.onLoadError()
             }
 
