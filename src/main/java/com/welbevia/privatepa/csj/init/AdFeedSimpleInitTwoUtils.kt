@@ -140,7 +140,7 @@ object AdFeedSimpleInitTwoUtils {
                 // A null list returns here without resetting mIsLoadAndShow, without calling
                 // mListener and without sending the load report.
                 if (ads == null) return
-                // An empty list still reaches onLoadSuccess below, and mTTFeedAd keeps whatever ad
+                // An empty list is reported as a load error, and mTTFeedAd keeps whatever ad
                 // it held before, which may be null.
                 if (ads.isNotEmpty()) {
                     mTTFeedAd = ads[0]
@@ -148,6 +148,9 @@ object AdFeedSimpleInitTwoUtils {
                     if (mTTFeedAd != null) {
                         PrintUtil.printLoadInfo(mTTFeedAd!!.mediationManager)
                     }
+                } else {
+                    mListener.onLoadError()
+                    return
                 }
                 // Clearing the flag lets isReady() return true for the newly loaded ad.
                 mIsLoadAndShow = false
@@ -265,7 +268,7 @@ object AdFeedSimpleInitTwoUtils {
                 // A null list returns here without resetting mIsLoadAndShow, without calling
                 // mListener and without sending the load report.
                 if (ads == null) return
-                // An empty list still reaches onLoadSuccess below, and mTTFeedAd keeps whatever ad
+                // An empty list is reported as a load error, and mTTFeedAd keeps whatever ad
                 // it held before, which may be null.
                 if (ads.isNotEmpty()) {
                     mTTFeedAd = ads[0]
@@ -273,6 +276,9 @@ object AdFeedSimpleInitTwoUtils {
                     if (mTTFeedAd != null) {
                         PrintUtil.printLoadInfo(mTTFeedAd!!.mediationManager)
                     }
+                } else {
+                    mListener.onLoadError()
+                    return
                 }
                 mIsLoadAndShow = false
                 mListener.onLoadSuccess()
