@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.lxj.xpopup.core.BasePopupView;
 import com.welbevia.privatepa.event.dj.ActiveEvent;
 import com.welbevia.privatepa.server.StubServer;
 import com.welbevia.privatepa.ui.activity.BPGuidePicure5Activity;
@@ -153,6 +154,18 @@ public class LaunchJobsTest {
     assertTrue(pattern.isFinishing());
     assertTrue(five.isFinishing());
     assertOpened(BPMainActivity.class, guide);
+  }
+
+  /** Without ads, the guide's picture popup still closes with its button. */
+  @Test
+  public void guidePicturePopupClosesWithItsButton() {
+    PPPrivacyPicureActivity picture =
+        (PPPrivacyPicureActivity) open(PPPrivacyPicureActivity.class, intent(PPPrivacyPicureActivity.class));
+    BasePopupView popup = picture.getInputPopupView();
+    assertTrue(popup.isShow());
+    popup.findViewById(R.id.popup_privacy_cancel).performClick();
+    idle(100);
+    assertFalse(popup.isShow());
   }
 
   private Activity launch() {

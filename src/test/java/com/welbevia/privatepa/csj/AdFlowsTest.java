@@ -159,8 +159,8 @@ public class AdFlowsTest {
   }
 
   /**
-   * A non-original user is shown no ad: no continuation runs and no reward event comes, but the
-   * ring still moves on and the loading dialog closes itself after 6 s.
+   * A non-original user is shown no ad: the interstitial's continuation runs at once, no reward
+   * event comes, the ring still moves on and the loading dialog closes itself after 6 s.
    */
   @Test
   public void nonOriginalUserGetsNoAdButTheLoadingDialogStillClosesItself() {
@@ -171,7 +171,7 @@ public class AdFlowsTest {
     dialog.show();
     LZYJLADSUtils.INSTANCE.showAdJLTurn(dialog, activity, play);
     idle();
-    assertEquals(0, plays);
+    assertEquals(1, plays);
     assertEquals(1, AppConst.adsFlag);
     assertTrue(rewardEvents.isEmpty());
     assertTrue(dialog.isShowing());

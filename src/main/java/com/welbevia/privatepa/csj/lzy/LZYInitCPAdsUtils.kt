@@ -42,8 +42,8 @@ object LZYInitCPAdsUtils {
      * callback.
      */
     fun initAdCp1(activity: Activity, tag: String = activity::class.java.simpleName) {
-        // Every entry point in this object does nothing unless is_original() is true. This
-        // includes the rotation methods, through the show and init calls they make.
+        // Every entry point in this object shows and preloads nothing unless is_original() is
+        // true. This includes the rotation methods, through the show and init calls they make.
         if (!AppConst.is_original()) {
             return
         }
@@ -364,6 +364,7 @@ object LZYInitCPAdsUtils {
      */
     fun showAdCp1(activity: Activity, tag: String = activity::class.java.simpleName, play: () -> Unit) {
         if (!AppConst.is_original()) {
+            play.invoke()
             return
         }
         AdGMCPUtils.init(activity, showAdCp1PlayCallback(play, tag, activity))
@@ -381,9 +382,10 @@ object LZYInitCPAdsUtils {
     }
 
     fun showAdCp2(activity: Activity, tag: String = activity::class.java.simpleName, play: () -> Unit) {
-        // When is_original() is false, the method returns before play can be called in any branch,
-        // so callers must not rely on play always running.
+        // When is_original() is false, the method calls play and returns without showing or
+        // preloading anything.
         if (!AppConst.is_original()) {
+            play.invoke()
             return
         }
         AdGMCPTwoUtils.init(activity, showAdCp2PlayCallback( tag, activity,play))
@@ -402,6 +404,7 @@ object LZYInitCPAdsUtils {
 
     fun showAdCp3(activity: Activity, tag: String = activity::class.java.simpleName, play: () -> Unit) {
         if (!AppConst.is_original()) {
+            play.invoke()
             return
         }
         AdGMCPThreeUtils.init(activity,showAdCp3PlayCallback( tag, activity,play))
@@ -420,6 +423,7 @@ object LZYInitCPAdsUtils {
 
     fun showAdCp4(activity: Activity, tag: String = activity::class.java.simpleName, play: () -> Unit) {
         if (!AppConst.is_original()) {
+            play.invoke()
             return
         }
         AdGMCPFourUtils.init(activity,showAdCp4PlayCallback( tag, activity,play))
@@ -438,6 +442,7 @@ object LZYInitCPAdsUtils {
 
     fun showAdCp5(activity: Activity, tag: String = activity::class.java.simpleName, play: () -> Unit) {
         if (!AppConst.is_original()) {
+            play.invoke()
             return
         }
         AdGMCPFiveUtils.init(activity,showAdCp5PlayCallback( activity,play))
@@ -456,6 +461,7 @@ object LZYInitCPAdsUtils {
 
     fun showAdCp6(activity: Activity, tag: String = activity::class.java.simpleName, play: () -> Unit) {
         if (!AppConst.is_original()) {
+            play.invoke()
             return
         }
         AdGMCPSixUtils.init(activity,showAdCp6PlayCallback( activity,play))
@@ -474,6 +480,7 @@ object LZYInitCPAdsUtils {
 
     fun showAdCp7(activity: Activity, tag: String = activity::class.java.simpleName, play: () -> Unit) {
         if (!AppConst.is_original()) {
+            play.invoke()
             return
         }
         AdGMCPSevenUtils.init(activity,showAdCp7PlayCallback( activity,play))
@@ -492,6 +499,7 @@ object LZYInitCPAdsUtils {
 
     fun showAdCp8(activity: Activity, tag: String = activity::class.java.simpleName, play: () -> Unit) {
         if (!AppConst.is_original()) {
+            play.invoke()
             return
         }
         AdGMCPEightUtils.init(activity,showAdCp8PlayCallback( activity,play))
@@ -510,6 +518,7 @@ object LZYInitCPAdsUtils {
 
     fun showAdCp9(activity: Activity, tag: String = activity::class.java.simpleName, play: () -> Unit) {
         if (!AppConst.is_original()) {
+            play.invoke()
             return
         }
         AdGMCPNineUtils.init(activity,showAdCp9PlayCallback( activity,play))
@@ -527,6 +536,7 @@ object LZYInitCPAdsUtils {
     }
     fun showAdCp10(activity: Activity, tag: String = activity::class.java.simpleName, play: () -> Unit) {
         if (!AppConst.is_original()) {
+            play.invoke()
             return
         }
         AdGMCPTenUtils.init(activity,showAdCp10PlayCallback( activity,play))
