@@ -45,6 +45,7 @@ public class BPAudioPlayerActivity extends BaseActivity {
 
     public boolean isBound = false;
     public AudioService.Finder binder;
+    private boolean bindRequested = false;
     /**
      * True while the UI shows playback running (pause icon, disc rotating); each tap on the play
      * button flips it along with the icon and the animation.
@@ -104,12 +105,12 @@ public class BPAudioPlayerActivity extends BaseActivity {
             // Started before binding so the service keeps running after unbindService in
             // onDestroy; the second start carrying "play" is sent as a separate command.
             startService(serviceIntent);
-            bindService(serviceIntent, connection, BIND_AUTO_CREATE);
+            bindRequested = bindService(serviceIntent, connection, BIND_AUTO_CREATE);
             Intent serviceIntents = new Intent(this, AudioService.class);
             serviceIntents.putExtra("play", 1);
             startService(serviceIntents);
         } else {
-            bindService(new Intent(this, AudioService.class), connection, BIND_AUTO_CREATE);
+            bindRequested = bindService(new Intent(this, AudioService.class), connection, BIND_AUTO_CREATE);
             // This branch needs the view model to already hold both a music entry and the list; a
             // null value here throws.
             index = viewModel.getMusic().getValue().getIndex();
@@ -211,7 +212,9 @@ public class BPAudioPlayerActivity extends BaseActivity {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                         // The popup row position is used directly as the track index.
-                        binder.playIndex(i);
+                        if (isBound) {
+                            binder.playIndex(i);
+                        }
                     }
                 });
                 new XPopup.Builder(BPAudioPlayerActivity.this).asCustom(listBottomPopupView).show();
@@ -222,7 +225,7 @@ public class BPAudioPlayerActivity extends BaseActivity {
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
                 // Only drags by the user seek; the progress observer's setProgress reports
                 // fromUser as false, so it does not send the position back to the service.
-                if (b) {
+                if (b && isBound) {
                     binder.setProgress(i);
                 }
             }
@@ -259,10 +262,11 @@ public class BPAudioPlayerActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Unbind only while bound; unbindService on a connection that is not bound throws
+        // Unbind only when bindService succeeded; unbindService on a connection that is not bound throws
         // IllegalArgumentException.
-        if (isBound) {
+        if (bindRequested) {
             unbindService(connection);
+            bindRequested = false;
             isBound = false;
         }
     }
