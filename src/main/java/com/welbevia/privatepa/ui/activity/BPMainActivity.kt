@@ -50,6 +50,7 @@ class BPMainActivity : LZYBaseActivity<ActivityMainBinding>(), OnScanConfigListe
     private var myViewModel: MainViewModel = APP.getInstance().getSharedViewModel()
     private var defaultBarWidth = 0
     private var isExpanded = true
+    private var collapseAnimator: ValueAnimator? = null
     private lateinit var linearLayout: LinearLayout
     private lateinit var relativeLayout: RelativeLayout
     //这个变量用来控制APP是否退出（在有运行时会继续运行）
@@ -226,6 +227,7 @@ class BPMainActivity : LZYBaseActivity<ActivityMainBinding>(), OnScanConfigListe
     }
     fun expandLayout() {
         if (!isExpanded) {
+            collapseAnimator?.cancel()
             val animator = ValueAnimator.ofInt(linearLayout.width, defaultBarWidth)
             animator.duration = 300
             animator.addUpdateListener { valueAnimator ->
@@ -258,6 +260,7 @@ class BPMainActivity : LZYBaseActivity<ActivityMainBinding>(), OnScanConfigListe
                 defaultBarWidth = linearLayout.width
             }
             val animator = ValueAnimator.ofInt(linearLayout.width, 0)
+            collapseAnimator = animator
             animator.duration = 300
             animator.addUpdateListener { valueAnimator ->
                 val value = valueAnimator.animatedValue as Int
@@ -269,7 +272,9 @@ class BPMainActivity : LZYBaseActivity<ActivityMainBinding>(), OnScanConfigListe
             animator.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    linearLayout.visibility = View.GONE
+                    if (!isExpanded) {
+                        linearLayout.visibility = View.GONE
+                    }
                 }
             })
             animator.start()
