@@ -54,7 +54,7 @@ class XUHomeFragment : Fragment() {
         // created.
         mFeedContainer = getView()!!.findViewById(R.id.fl_content_1)
         // Matched by the unregister call in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         TouchUtils.onTouchISFalse(binding!!.localVideo)
         TouchUtils.onTouchISFalse(binding!!.privateVideo)
@@ -147,6 +147,11 @@ class XUHomeFragment : Fragment() {
     companion object {
         var mFeedContainer: FrameLayout? = null
 
+    }
+
+    override fun onDestroyView() {
+        if (mFeedContainer === binding?.root?.findViewById<FrameLayout>(R.id.fl_content_1)) mFeedContainer = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
