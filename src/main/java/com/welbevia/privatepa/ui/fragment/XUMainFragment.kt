@@ -68,7 +68,7 @@ class XUMainFragment : Fragment() {
         viewModel =  APP.getInstance().sharedViewModel
         // This is paired with the unregister in onDestroy, so events keep arriving while the view
         // is being torn down.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         mFeedContainer =  requireView().findViewById(R.id.fl_content_2)
         binding!!.mvm = viewModel
         binding!!.lifecycleOwner = this
