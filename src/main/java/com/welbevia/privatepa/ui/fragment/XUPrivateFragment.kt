@@ -77,7 +77,9 @@ class XUPrivateFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         mFeedContainer = requireView().findViewById(R.id.fl_content_3)
         mainActivity = activity as BPMainActivity?
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         viewModel = APP.instance.sharedViewModel
         videoViewModel = ViewModelProvider(this)[VideoViewModel::class.java]
 
@@ -392,6 +394,13 @@ class XUPrivateFragment : Fragment() {
             })
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (mFeedContainer != null && mFeedContainer === view?.findViewById<FrameLayout>(R.id.fl_content_3)) {
+            mFeedContainer = null
+        }
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
@@ -459,13 +468,13 @@ class XUPrivateFragment : Fragment() {
         }else if (t.type == 2){
             if (intRewardAd == 0) {
                 Toast.makeText(mainActivity, "网络错误，请重试", Toast.LENGTH_SHORT).show()
+                intRewardAd++
             } else {
 
                 startActivity(Intent(context, BPPrivateVideoActivity::class.java))
                 customPopup?.dismiss()
                 intRewardAd = 0
             }
-            intRewardAd++
         }
         isRewardAd = false
     }
