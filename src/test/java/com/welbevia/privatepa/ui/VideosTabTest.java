@@ -166,11 +166,15 @@ public class VideosTabTest {
     assertEquals(List.of("beta.mp4", "gamma.mp4"), names(list(a, 0)));
   }
 
-  /** A name already taken: the file keeps its name, and the row still deletes only its own file. */
+  /**
+   * A name already taken: the file and its row keep their name, and the row still deletes only
+   * its own file.
+   */
   @Test public void renameOntoTakenNameKeepsRowOnItsOwnFile() {
     BPLocalVideoActivity a = start(BPLocalVideoActivity.class, null);
     rename(list(a, 0), 0, "beta");
     assertTrue(alpha.exists());
+    assertEquals(List.of("alpha.mp4", "beta.mp4", "gamma.mp4"), names(list(a, 0)));
     menu(list(a, 0), 0, "删除");
     assertFalse(alpha.exists());
     assertTrue("the other video's file is kept", beta.exists());

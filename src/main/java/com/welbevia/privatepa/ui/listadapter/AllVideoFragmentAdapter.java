@@ -192,7 +192,6 @@ public class AllVideoFragmentAdapter extends BaseAdapter {
                                         if (helper.getVideo(video.getId())==null) {
                                             helper.addVideo(video);
 
-                                            helper.close();
                                             // 更新 Toast 提示内容
                                             Toast.makeText(context, "添加成功", Toast.LENGTH_SHORT).show();
                                         }else {
@@ -205,6 +204,7 @@ public class AllVideoFragmentAdapter extends BaseAdapter {
                                         // 2. 调用带动画的删除逻辑
                                         removeWithAnimation(position, listView);
                                     }
+                                    helper.close();
                                 }
 
                                 if (i == 2) {
@@ -281,10 +281,10 @@ public class AllVideoFragmentAdapter extends BaseAdapter {
                 String extension1 = getFileExtension(video.getDisplayName());
                 if (extension1 == null) extension1 = "";
 
-                video.setDisplayName(newname + extension1);
-
-                if (FileUtils.rename(video.getPath(), newname + extension1))
+                if (FileUtils.rename(video.getPath(), newname + extension1)) {
+                    video.setDisplayName(newname + extension1);
                     video.setPath(new File(new File(video.getPath()).getParent(), newname + extension1).getPath());
+                }
 
                 notifyDataSetChanged();
             }
@@ -341,6 +341,7 @@ public class AllVideoFragmentAdapter extends BaseAdapter {
         // 获取当前位置对应的视图
         View view = listView.getChildAt(position - listView.getFirstVisiblePosition());
         if (view != null) {
+            final XUMVideo removed = videos.get(position);
             Animation animation = AnimationUtils.loadAnimation(context, android.R.anim.slide_out_right);
             animation.setDuration(300);
             view.startAnimation(animation);
@@ -355,9 +356,9 @@ public class AllVideoFragmentAdapter extends BaseAdapter {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    // This uses the position captured when the removal began. The list changes
-                    // only after the 300 ms slide ends.
-                    videos.remove(position);
+                    // This removes the entry captured when the removal began, since the list
+                    // may have shifted during the 300 ms slide.
+                    videos.remove(removed);
                     notifyDataSetChanged();
 
                 }
