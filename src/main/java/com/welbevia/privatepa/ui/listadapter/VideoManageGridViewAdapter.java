@@ -100,6 +100,9 @@ public class VideoManageGridViewAdapter extends BaseAdapter {
                             .transform(new CenterCrop(), new RoundedCorners(30)))
                     .placeholder(R.mipmap.image_load)
                     .into(viewHolder.image);
+        } else {
+            Glide.with(context).clear(viewHolder.image);
+            viewHolder.image.setImageDrawable(null);
         }
 
         TouchUtils.onTouchISFalse(convertView);
