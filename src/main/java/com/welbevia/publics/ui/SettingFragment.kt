@@ -212,10 +212,21 @@ class SettingFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mFeedContainer = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Cancels a pending reset so onFinish does not fire after the fragment is destroyed.
         countDownTimer.cancel()
+
+        if (instance === this) {
+            instance = null
+            Companion.context = null
+            Companion.activity = null
+        }
 
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
