@@ -169,7 +169,7 @@ object AdGMCPEightUtils {
         val ad = mTTFullScreenVideoAd
         if (ad != null) {
             val mediationManager = ad.mediationManager
-            // When not ready, nothing is shown and the listener gets no callback.
+            // When not ready, nothing is shown and the listener gets onShowError.
             if (mediationManager.isReady) {
                 ad.setFullScreenVideoAdInteractionListener(object :
                     TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
@@ -237,6 +237,7 @@ object AdGMCPEightUtils {
                 ad.showFullScreenVideoAd(mActivity)
             } else {
                 Log.i("tttt", "RewardVideo is not ready")
+                mListener.onShowError()
             }
         }
     }

@@ -204,6 +204,7 @@ object AdGMCPFourUtils {
                 ad.showFullScreenVideoAd(activity)
             } else {
                 Log.i("tttt","RewardVideo is not ready")
+                mListener.onShowError()
             }
         }
 

@@ -133,7 +133,7 @@ object AdGMCPNolimitUtils {
         showNum++
 
         mTTFullScreenVideoAd?.let {
-            // If the ad is not ready, nothing is shown and the listener gets no callback.
+            // If the ad is not ready, nothing is shown and the listener gets onShowError.
             if (it
                     .mediationManager
                     .isReady
@@ -189,6 +189,7 @@ object AdGMCPNolimitUtils {
                 it.showFullScreenVideoAd(mContext)
             } else {
                 Log.i("tttt", "RewardVideo is not ready")
+                mListener.onShowError()
             }
         }
     }

@@ -251,6 +251,7 @@ object AdGMCPSevenUtils {
 
             } else {
                 Log.i("tttt", "RewardVideo is not ready")
+                mListener.onShowError()
             }
         }
     }

@@ -201,6 +201,7 @@ object AdGMCPSixUtils {
                 showFullScreenVideoAd(activity)
             } else {
                 Log.i(TAG, "RewardVideo is not ready")
+                mListener.onShowError()
             }
         }
     }
