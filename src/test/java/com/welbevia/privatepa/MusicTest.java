@@ -55,7 +55,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 9: the music library, the player and AudioService, and the floating play bar. */
+/** The music library, the player and AudioService, and the floating play bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicTest {
 

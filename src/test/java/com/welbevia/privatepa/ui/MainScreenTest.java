@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-/** Main screen (issue 6): pages and bottom bar, exit popup, Home tiles, Mine tab. */
+/** Main screen: pages and bottom bar, exit popup, Home tiles, Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
   private final List<ActivityController<?>> opened = new ArrayList<>();

@@ -53,7 +53,7 @@ import java.util.Deque;
 import java.util.List;
 
 /**
- * The Private tab and the password screens (issue 8) as the app joins them: BPMainActivity on page
+ * The Private tab and the password screens as the app joins them: BPMainActivity on page
  * 2 (XUPrivateFragment), BPPasswordActivity with its pattern and fingerprint fragments, and
  * BPEditPassWordActivity. Every activity the app starts is started here from its intent; finished
  * ones are closed and the one below comes back, as on a device.

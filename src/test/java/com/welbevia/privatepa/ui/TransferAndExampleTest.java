@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** File transfer and the LZY example screen (issue 6). */
+/** File transfer and the LZY example screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferAndExampleTest {
   private static final String[] CALENDAR =

@@ -62,7 +62,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The Videos tab (issue 7) as the app joins it: BPLocalVideoActivity with XUMainFragment and its
+ * The Videos tab as the app joins it: BPLocalVideoActivity with XUMainFragment and its
  * three pages, the row menu, search, the private folder, the player and the promo card. The
  * device's videos are files on disk listed by a "media" provider standing in for MediaStore.
  */
