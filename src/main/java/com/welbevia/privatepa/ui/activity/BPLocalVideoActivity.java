@@ -24,7 +24,7 @@ public class BPLocalVideoActivity extends BaseActivity {
         // The fragment goes into the R.id.fragment container; fl_content_s is a separate container
         // used only for the ad.
         replaceFragment(new XUMainFragment());
-        fl_content_s = (FrameLayout) findViewById(R.id.fl_content_s);
+        fl_content_s = findViewById(R.id.fl_content_s);
         adLoad("");
     }
 

@@ -57,9 +57,9 @@ public class AllMusicListAdapter extends BaseAdapter {
 
             viewHolder = new ViewHolder();
 
-            viewHolder.imageView = (ImageView) convertView.findViewById(R.id.musicImage);
-            viewHolder.name = (TextView) convertView.findViewById(R.id.filename);
-            viewHolder.artist = (TextView) convertView.findViewById(R.id.filepath);
+            viewHolder.imageView = convertView.findViewById(R.id.musicImage);
+            viewHolder.name = convertView.findViewById(R.id.filename);
+            viewHolder.artist = convertView.findViewById(R.id.filepath);
 
             convertView.setTag(viewHolder);
         } else {

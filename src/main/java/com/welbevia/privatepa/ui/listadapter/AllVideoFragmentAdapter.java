@@ -96,12 +96,12 @@ public class AllVideoFragmentAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.allvideo_listitem, parent, false);
             viewHolder = new ViewHolder();
 
-            viewHolder.image_fm = (ImageView) convertView.findViewById(R.id.imageView);
-            viewHolder.player_fm = (ImageView) convertView.findViewById(R.id.player);
-            viewHolder.textView_title = (TextView) convertView.findViewById(R.id.textView2);
-            viewHolder.textView_time = (TextView) convertView.findViewById(R.id.text_time);
-            viewHolder.textView_size = (TextView) convertView.findViewById(R.id.text_size);
-            viewHolder.menu = (ImageView) convertView.findViewById(R.id.menu);
+            viewHolder.image_fm = convertView.findViewById(R.id.imageView);
+            viewHolder.player_fm = convertView.findViewById(R.id.player);
+            viewHolder.textView_title = convertView.findViewById(R.id.textView2);
+            viewHolder.textView_time = convertView.findViewById(R.id.text_time);
+            viewHolder.textView_size = convertView.findViewById(R.id.text_size);
+            viewHolder.menu = convertView.findViewById(R.id.menu);
 
             convertView.setTag(viewHolder);
         } else {

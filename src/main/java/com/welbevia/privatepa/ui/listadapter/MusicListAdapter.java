@@ -70,9 +70,9 @@ public class MusicListAdapter extends BaseAdapter {
 
             viewHolder = new ViewHolder();
 
-            viewHolder.imageView = (ImageView) convertView.findViewById(R.id.musicImage);
-            viewHolder.name = (TextView) convertView.findViewById(R.id.filename);
-            viewHolder.size = (TextView) convertView.findViewById(R.id.filepath);
+            viewHolder.imageView = convertView.findViewById(R.id.musicImage);
+            viewHolder.name = convertView.findViewById(R.id.filename);
+            viewHolder.size = convertView.findViewById(R.id.filepath);
 
             convertView.setTag(viewHolder);
         } else {

@@ -77,9 +77,9 @@ public class VideoManageGridViewAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.grid_viewmanage_adapter, parent, false);
             viewHolder = new ViewHolder();
 
-            viewHolder.groupName = (TextView) convertView.findViewById(R.id.group_text);
-            viewHolder.groupSize = (TextView) convertView.findViewById(R.id.group_size);
-            viewHolder.image = (ImageView) convertView.findViewById(R.id.image_manager);
+            viewHolder.groupName = convertView.findViewById(R.id.group_text);
+            viewHolder.groupSize = convertView.findViewById(R.id.group_size);
+            viewHolder.image = convertView.findViewById(R.id.image_manager);
 
             convertView.setTag(viewHolder);
         } else {
