@@ -67,8 +67,7 @@ public class BPPasswordActivity extends BaseActivity {
      * Returns true when no non-empty pattern is stored under PATTERN_KEY.
      */
     public final boolean verifyPatternStatus() {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         String savedPattern = settings.getString(PATTERN_KEY, null);
         return savedPattern == null || savedPattern.isEmpty();
     }
