@@ -125,15 +125,12 @@ object GMFeedSimpleAdEightUtils {
 
         //请求广告
         mTTAdNative.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
-            // The flag is reset so a failed load does not leave isReady blocked by an earlier
-            // show.
             override fun onError(code: Int, message: String?) {
 
                 Log.i(
                     "tttt",
                     "onError code = $code msg = $message"
                 )
-                mIsLoadAndShow = false
                 mListener.onError()
             }
 
@@ -152,8 +149,11 @@ object GMFeedSimpleAdEightUtils {
                         }
 
 
+                    } else {
+                        mListener.onError()
+                        return
                     }
-                    // An empty list still reaches onSuccess and the report, while mTTFeedAd keeps
+                    // An empty list goes to onError without the report, while mTTFeedAd keeps
                     // the previously loaded ad or null.
                     mIsLoadAndShow = false
                     mListener.onSuccess()
@@ -248,7 +248,6 @@ object GMFeedSimpleAdEightUtils {
                     "tttt",
                     "onError code = $code msg = $message"
                 )
-                mIsLoadAndShow = false
                 mListener.onError()
             }
 
@@ -268,6 +267,9 @@ object GMFeedSimpleAdEightUtils {
                         }
 
 
+                    } else {
+                        mListener.onError()
+                        return
                     }
                     mIsLoadAndShow = false
                     mListener.onSuccess()
@@ -445,8 +447,8 @@ object GMFeedSimpleAdEightUtils {
     }
 
     /**
-     * onSuccess fires after a non-null load result, onShowSuccess on display, and onError on load
-     * failure only.
+     * onSuccess fires after a non-empty load result, onShowSuccess on display, and onError on load
+     * failure or an empty result.
      */
     interface GirdMenuStateListener {
         fun onSuccess()

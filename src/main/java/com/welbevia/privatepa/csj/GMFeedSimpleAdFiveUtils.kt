@@ -33,7 +33,7 @@ object GMFeedSimpleAdFiveUtils {
     var mTTFeedAd: TTFeedAd? = null
     lateinit var mListener: GirdMenuStateListener
     /**
-     * Set true by onAdShow and reset false by every load result. isReady checks it.
+     * Set true by onAdShow and reset false by each load that delivers an ad. isReady checks it.
      */
     var mIsLoadAndShow = false
 
@@ -55,8 +55,8 @@ object GMFeedSimpleAdFiveUtils {
 
 
     /**
-     * onSuccess fires on any non-null load result, even an empty one. onError fires on a load
-     * failure, and onShowSuccess on each impression.
+     * onSuccess fires on a non-empty load result. onError fires on a load failure or an empty
+     * result, and onShowSuccess on each impression.
      */
     interface GirdMenuStateListener {
         fun onSuccess()
@@ -159,21 +159,21 @@ object GMFeedSimpleAdFiveUtils {
         mTTAdNative.loadFeedAd(adSlot, object: TTAdNative.FeedAdListener{
             override fun onError(p0: Int, p1: String?) {
                 Log.i("tttt", "onError code = $p0 msg = $p1")
-                // Clearing the shown flag after a failed load lets isReady follow the cached ad
-                // again.
-                mIsLoadAndShow = false
                 mListener?.onError()
             }
 
             override fun onFeedAdLoad(list: MutableList<TTFeedAd>?) {
                 Log.i("tttt", "onFeedAdLoad list.size = ${list?.size}")
-                // A null list fires no callback. An empty list still calls onSuccess and sends
-                // report 3, while mTTFeedAd keeps whatever it held before.
+                // A null list fires no callback. An empty list calls onError without report 3,
+                // while mTTFeedAd keeps whatever it held before.
                 if (list != null) {
                     if (list.size > 0) {
                         mTTFeedAd = list.get(0)
 
                         mTTFeedAd?.let { PrintUtil.printLoadInfo(it.mediationManager) }
+                    } else {
+                        mListener?.onError()
+                        return
                     }
                     mIsLoadAndShow = false
                     mListener?.onSuccess()
@@ -271,7 +271,6 @@ object GMFeedSimpleAdFiveUtils {
         mTTAdNative.loadFeedAd(adSlot, object: TTAdNative.FeedAdListener{
             override fun onError(p0: Int, p1: String?) {
                 Log.i("tttt", "onError code = $p0 msg = $p1")
-                mIsLoadAndShow = false
                 mListener?.onError()
             }
 
@@ -282,6 +281,9 @@ object GMFeedSimpleAdFiveUtils {
                         mTTFeedAd = list.get(0)
 
                         mTTFeedAd?.let { PrintUtil.printLoadInfo(it.mediationManager) }
+                    } else {
+                        mListener?.onError()
+                        return
                     }
                     mIsLoadAndShow = false
                     mListener?.onSuccess()

@@ -366,7 +366,6 @@ object GMFeedSimpleAdFourUtils {
             mTTAdNative.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
                 override fun onError(i: Int, s: String?) {
                     Log.i("tttt", "onError code = $i msg = $s")
-                    mIsLoadAndShow=false
                     mListener.onError()
                 }
 
@@ -378,6 +377,9 @@ object GMFeedSimpleAdFourUtils {
                             mTTFeedAd?.let{
                                 PrintUtil.printLoadInfo(it.mediationManager)
                             }
+                        } else {
+                            mListener.onError()
+                            return
                         }
                         mIsLoadAndShow=false
                         mListener.onSuccess()
@@ -477,8 +479,8 @@ object GMFeedSimpleAdFourUtils {
                 override fun onAdShow() {
                     Log.i("tttt", "onAdShow")
                     Log.i("tttt", "ad mediaExtraInfo " + ad.mediaExtraInfo)
-                    // Setting this makes isReady false for this ad until the next load completes
-                    // or fails.
+                    // Setting this makes isReady false for this ad until the next load delivers
+                    // an ad.
                     mIsLoadAndShow = true
                     mListener.onShowSuccess()
                     if (ad.mediationManager != null) {

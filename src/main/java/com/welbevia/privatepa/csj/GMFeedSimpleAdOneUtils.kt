@@ -114,7 +114,6 @@ object GMFeedSimpleAdOneUtils {
             object : TTAdNative.FeedAdListener {
                 override fun onError(code: Int, message: String?) {
                     Log.i("tttt","onError code = $code msg = $message")
-                    mIsLoadAndShow = false
                     if(mListener!=null){
                         mListener.onError()
                     }
@@ -122,18 +121,21 @@ object GMFeedSimpleAdOneUtils {
 
                 override fun onFeedAdLoad(ads: List<TTFeedAd>?) {
                     Log.i("tttt","onFeedAdLoad list.size = ${ads?.size}")
-                    // A null list calls neither listener callback. An empty list still calls
-                    // onSuccess but leaves mTTFeedAd as it was.
+                    // A null list calls neither listener callback. An empty list calls
+                    // onError and leaves mTTFeedAd as it was.
                     ads?.let {
                         if (it.isNotEmpty()) {
 
                             mTTFeedAd = ads[0]
                             mTTFeedAd?.let { PrintUtil.printLoadInfo(it.mediationManager) }
                             mIsLoadAndShow = false
+                            if(mListener!=null)
+                                mListener.onSuccess()
+                            GetHttpDataUtil.reportAdReport(3, "GroMore","",mAdUnitId,"nat","","iapp","0","0")
+                        } else {
+                            if(mListener!=null)
+                                mListener.onError()
                         }
-                        if(mListener!=null)
-                            mListener.onSuccess()
-                        GetHttpDataUtil.reportAdReport(3, "GroMore","",mAdUnitId,"nat","","iapp","0","0")
                     }
                 }
             })
@@ -194,7 +196,6 @@ object GMFeedSimpleAdOneUtils {
             object : TTAdNative.FeedAdListener {
                 override fun onError(code: Int, message: String?) {
                     Log.i("tttt","onError code = $code msg = $message")
-                    mIsLoadAndShow = false
                     if(mListener!=null){
                         mListener.onError()
                     }
@@ -207,11 +208,14 @@ object GMFeedSimpleAdOneUtils {
 
                             mTTFeedAd = ads[0]
                             mTTFeedAd?.let { PrintUtil.printLoadInfo(it.mediationManager) }
+                            mIsLoadAndShow = false
+                            if(mListener!=null)
+                                mListener.onSuccess()
+                            GetHttpDataUtil.reportAdReport(3, "GroMore","",mAdUnitId,"nat","","iapp","0","0")
+                        } else {
+                            if(mListener!=null)
+                                mListener.onError()
                         }
-                        mIsLoadAndShow = false
-                        if(mListener!=null)
-                            mListener.onSuccess()
-                        GetHttpDataUtil.reportAdReport(3, "GroMore","",mAdUnitId,"nat","","iapp","0","0")
                     }
                 }
             })
@@ -223,7 +227,7 @@ object GMFeedSimpleAdOneUtils {
     fun isReady(): Boolean {
 
         // True only when an ad is held, has not yet been shown since its load (onAdShow sets
-        // mIsLoadAndShow and the load callbacks clear it), and is express-rendered.
+        // mIsLoadAndShow and a load that delivers an ad clears it), and is express-rendered.
         if(mTTFeedAd!=null&&!mIsLoadAndShow) {
             return mTTFeedAd?.mediationManager?.isExpress == true
         }else{

@@ -39,7 +39,7 @@ object GMFeedSimpleAdSevenUtils {
     var mTTFeedAd: TTFeedAd? =
         null //广告对象
     /**
-     * Set true in onAdShow and reset to false by each load callback, so isReady reports false
+     * Set true in onAdShow and reset to false by each successful load, so isReady reports false
      * between a show and the next load.
      */
     var mIsLoadAndShow: Boolean = false
@@ -162,7 +162,6 @@ object GMFeedSimpleAdSevenUtils {
             override fun onError(code: Int, message: String?) {
                 Log.i("tttt", "onError code = $code msg = $message")
 
-                mIsLoadAndShow = false
                 mListener.onError()
             }
             override fun onFeedAdLoad(ads: List<TTFeedAd>?) {
@@ -170,8 +169,8 @@ object GMFeedSimpleAdSevenUtils {
                 // A null list triggers nothing: no listener call, no report, and mIsLoadAndShow is
                 // left as it was.
                 if (ads != null) {
-                    // An empty list leaves the previously held ad in mTTFeedAd, yet onSuccess and
-                    // the load report below still fire.
+                    // An empty list leaves the previously held ad in mTTFeedAd and goes to onError,
+                    // without the load report below.
                     if (ads.size > 0) {
                         mTTFeedAd = ads[0]
                         mTTFeedAd?.let {
@@ -179,6 +178,9 @@ object GMFeedSimpleAdSevenUtils {
                                 PrintUtil.printLoadInfo(it)
                             }
                         }
+                    } else {
+                        mListener.onError()
+                        return
                     }
                     mIsLoadAndShow = false
                     mListener.onSuccess()
@@ -284,7 +286,6 @@ object GMFeedSimpleAdSevenUtils {
             override fun onError(code: Int, message: String?) {
                 Log.i("tttt", "onError code = $code msg = $message")
 
-                mIsLoadAndShow = false
                 mListener.onError()
             }
             override fun onFeedAdLoad(ads: List<TTFeedAd>?) {
@@ -298,6 +299,9 @@ object GMFeedSimpleAdSevenUtils {
                                 PrintUtil.printLoadInfo(it)
                             }
                         }
+                    } else {
+                        mListener.onError()
+                        return
                     }
                     mIsLoadAndShow = false
                     mListener.onSuccess()
@@ -472,10 +476,6 @@ object GMFeedSimpleAdSevenUtils {
      * インタフェースの定義
      */
     interface GirdMenuStateListener {
-        /**
-         * Also called when the SDK returns an empty list, so a success does not guarantee that a
-         * new ad is held.
-         */
         fun onSuccess()
         fun onShowSuccess()
         fun onError()

@@ -125,7 +125,6 @@ object GMFeedSimpleAdSixUtils {
         ttAdNative.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
             override fun onError(code: Int, msg: String?) {
                 Log.i("tttt", "onError code = $code msg = $msg")
-                mIsLoadAndShow = false
                 if(mListener !=null)
                     mListener?.onError()
             }
@@ -135,11 +134,15 @@ object GMFeedSimpleAdSixUtils {
                 Log.i("tttt", "onFeedAdLoad list.size = ${list?.size}")
                 // A null list ends the load with no listener callback and no report.
                 if (list != null) {
-                    // An empty list still reports success below, but mTTFeedAd keeps whatever ad
-                    // it held before.
+                    // An empty list goes to onError with no load report, and mTTFeedAd keeps
+                    // whatever ad it held before.
                     if (list.size > 0) {
                         mTTFeedAd = list[0]
                         mTTFeedAd?.let { PrintUtil.printLoadInfo(it.mediationManager) }
+                    } else {
+                        if(mListener !=null)
+                            mListener?.onError()
+                        return
                     }
                     // Clearing this lets isReady accept the newly loaded ad, even if the previous
                     // one was already shown.
@@ -239,7 +242,6 @@ object GMFeedSimpleAdSixUtils {
         ttAdNative.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
             override fun onError(code: Int, msg: String?) {
                 Log.i("tttt", "onError code = $code msg = $msg")
-                mIsLoadAndShow = false
                 if(mListener !=null)
                     mListener?.onError()
             }
@@ -250,6 +252,10 @@ object GMFeedSimpleAdSixUtils {
                     if (list.size > 0) {
                         mTTFeedAd = list[0]
                         mTTFeedAd?.let { PrintUtil.printLoadInfo(it.mediationManager) }
+                    } else {
+                        if(mListener !=null)
+                            mListener?.onError()
+                        return
                     }
                     mIsLoadAndShow = false
                     if(mListener !=null)

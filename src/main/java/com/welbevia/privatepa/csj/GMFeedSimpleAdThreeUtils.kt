@@ -58,7 +58,7 @@ object GMFeedSimpleAdThreeUtils {
 
     var mTTFeedAd: TTFeedAd? = null
     /**
-     * Cleared on every load result and set in onAdShow; isReady reads it so that one loaded ad
+     * Cleared when a new ad loads and set in onAdShow; isReady reads it so that one loaded ad
      * counts as ready only until it is shown.
      */
     var mIsLoadAndShow = false
@@ -122,7 +122,6 @@ object GMFeedSimpleAdThreeUtils {
         adNative.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
             override fun onError(i: Int, s: String?) {
                 Log.i("tttt", "onError code = $i msg = $s")
-                mIsLoadAndShow = false
                 mListener?.onError()
 
 
@@ -132,13 +131,16 @@ object GMFeedSimpleAdThreeUtils {
             override fun onFeedAdLoad(list: List<TTFeedAd>?) {
                 Log.i("tttt", "onFeedAdLoad list.size = " + list?.size)
                 if (list != null) {
-                    // An empty list still reaches onSuccess below, and mTTFeedAd keeps whatever it
-                    // held before.
+                    // An empty list is passed to onError with no load report, and mTTFeedAd keeps
+                    // whatever it held before.
                     if (list.size > 0) {
                         mTTFeedAd = list[0]
                         if (mTTFeedAd != null) {
                             PrintUtil.printLoadInfo(mTTFeedAd!!.getMediationManager())
                         }
+                    } else {
+                        mListener?.onError()
+                        return
                     }
                     mIsLoadAndShow = false
                     mListener?.onSuccess()
@@ -208,7 +210,6 @@ object GMFeedSimpleAdThreeUtils {
         adNative.loadFeedAd(adSlot, object : TTAdNative.FeedAdListener {
             override fun onError(i: Int, s: String?) {
                 Log.i("tttt", "onError code = $i msg = $s")
-                mIsLoadAndShow = false
                 mListener?.onError()
             }
 
@@ -220,6 +221,9 @@ object GMFeedSimpleAdThreeUtils {
                         if (mTTFeedAd != null) {
                             PrintUtil.printLoadInfo(mTTFeedAd!!.getMediationManager())
                         }
+                    } else {
+                        mListener?.onError()
+                        return
                     }
                     mIsLoadAndShow = false
                     mListener?.onSuccess()

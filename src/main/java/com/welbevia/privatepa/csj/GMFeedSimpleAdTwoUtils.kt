@@ -109,25 +109,26 @@ object GMFeedSimpleAdTwoUtils {
                     if (it.size > 0){
                         mTTFeedAd = it[0]
                         mTTFeedAd?.let { PrintUtil.printLoadInfo(it.getMediationManager()) }
-                    }
-                    // An empty list still clears the shown flag, calls onSuccess and sends the
-                    // report. mTTFeedAd then keeps whatever ad it held before.
-                    mIsLoadAndShow = false
-                    mListener?.onSuccess()
+                        mIsLoadAndShow = false
+                        mListener?.onSuccess()
 
-                    GetHttpDataUtil.reportAdReport(3,"GroMore","",mAdUnitId,"nat","","iapp","0","0")
+                        GetHttpDataUtil.reportAdReport(3,"GroMore","",mAdUnitId,"nat","","iapp","0","0")
+                    } else {
+                        // An empty list calls onError with no report. mTTFeedAd then keeps
+                        // whatever ad it held before.
+                        mListener?.onError()
+                    }
                 }
             }
 
             override fun onError(code: Int, message: String?) {
                 Log.i("tttt","onError code = $code msg = $message")
-                mIsLoadAndShow = false
                 mListener?.onError()
             }
 
         })
 
-        // Sent after loadFeedAd returns, whatever the load outcome. Only a non-null load result
+        // Sent after loadFeedAd returns, whatever the load outcome. Only a non-empty load result
         // adds the code 3 report from the callback.
         GetHttpDataUtil.reportAdReport(2,"GroMore","",mAdUnitId,"nat","","iapp","0","0")
     }
@@ -185,17 +186,18 @@ object GMFeedSimpleAdTwoUtils {
                     if (it.size > 0){
                         mTTFeedAd = it[0]
                         mTTFeedAd?.let { PrintUtil.printLoadInfo(it.getMediationManager()) }
-                    }
-                    mIsLoadAndShow = false
-                    mListener?.onSuccess()
+                        mIsLoadAndShow = false
+                        mListener?.onSuccess()
 
-                    GetHttpDataUtil.reportAdReport(3,"GroMore","",mAdUnitId,"nat","","iapp","0","0")
+                        GetHttpDataUtil.reportAdReport(3,"GroMore","",mAdUnitId,"nat","","iapp","0","0")
+                    } else {
+                        mListener?.onError()
+                    }
                 }
             }
 
             override fun onError(code: Int, message: String?) {
                 Log.i("tttt","onError code = $code msg = $message")
-                mIsLoadAndShow = false
                 mListener?.onError()
             }
 

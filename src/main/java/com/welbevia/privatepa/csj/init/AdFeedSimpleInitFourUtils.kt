@@ -34,8 +34,8 @@ import com.qq.e.ads.cfg.VideoOption
 object AdFeedSimpleInitFourUtils {
 
     /**
-     * onLoadError fires from the load error callback, onLoadSuccess whenever the ad list is
-     * non-null (even when empty), and onShowSuccess from onAdShow.
+     * onLoadError fires from the load error callback or on an empty ad list, onLoadSuccess when
+     * the ad list is non-empty, and onShowSuccess from onAdShow.
      */
     interface GirdMenuStateListener {
         fun onLoadSuccess()
@@ -47,7 +47,7 @@ object AdFeedSimpleInitFourUtils {
     }
 
     /**
-     * Set true in onAdShow and reset to false by any load result. isReady returns false while it
+     * Set true in onAdShow and reset to false when an ad loads. isReady returns false while it
      * is true, so a shown ad is not offered again until a new load finishes.
      */
     var mIsLoadAndShow: Boolean = false
@@ -142,7 +142,6 @@ object AdFeedSimpleInitFourUtils {
 
             override fun onError(code: Int, message: String?) {
                 Log.i("tttt", "onError code = " + code + " msg = " + message)
-                mIsLoadAndShow = false;
                 if (mListener != null) {
                     mListener.onLoadError()
                 }
@@ -156,11 +155,16 @@ object AdFeedSimpleInitFourUtils {
 
                 if (ads != null) {
                     if (ads.isNotEmpty()) {
-                        // Only the first ad is kept, matching setAdCount(1). An empty list still
-                        // triggers onLoadSuccess and report 3, while mTTFeedAd keeps whatever it
+                        // Only the first ad is kept, matching setAdCount(1). An empty list
+                        // triggers onLoadError without report 3, while mTTFeedAd keeps whatever it
                         // held before.
                         mTTFeedAd = ads[0]
                         mTTFeedAd?.let { PrintUtil.printLoadInfo(it.getMediationManager()) }
+                    } else {
+                        if (mListener != null) {
+                            mListener.onLoadError()
+                        }
+                        return
                     }
                     mIsLoadAndShow = false;
                     if (mListener != null) {
@@ -250,7 +254,6 @@ object AdFeedSimpleInitFourUtils {
 
             override fun onError(code: Int, message: String?) {
                 Log.i("tttt", "onError code = " + code + " msg = " + message)
-                mIsLoadAndShow = false;
                 if (mListener != null) {
                     mListener.onLoadError()
                 }
@@ -266,6 +269,11 @@ object AdFeedSimpleInitFourUtils {
                     if (ads.isNotEmpty()) {
                         mTTFeedAd = ads[0]
                         mTTFeedAd?.let { PrintUtil.printLoadInfo(it.getMediationManager()) }
+                    } else {
+                        if (mListener != null) {
+                            mListener.onLoadError()
+                        }
+                        return
                     }
                     mIsLoadAndShow = false;
                     if (mListener != null) {

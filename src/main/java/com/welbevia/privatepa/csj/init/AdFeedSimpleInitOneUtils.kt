@@ -111,8 +111,8 @@ object AdFeedSimpleInitOneUtils {
             }
 
             // A null list does nothing: no listener call, no report, and mIsLoadAndShow is left
-            // unchanged. An empty list keeps any previously loaded mTTFeedAd but still signals
-            // success and sends report 3.
+            // unchanged. An empty list keeps any previously loaded mTTFeedAd and calls
+            // onLoadError without report 3.
             override fun onFeedAdLoad(list: MutableList<TTFeedAd>?) {
                 Log.i("tttt", "onFeedAdLoad list.size = " + list?.size)
                 if (list != null) {
@@ -121,6 +121,9 @@ object AdFeedSimpleInitOneUtils {
                         mTTFeedAd?.run {
                             PrintUtil.printLoadInfo(this.mediationManager)
                         }
+                    } else {
+                        mListener?.onLoadError()
+                        return
                     }
                     mIsLoadAndShow = false
                     mListener?.onLoadSuccess()
@@ -205,6 +208,9 @@ object AdFeedSimpleInitOneUtils {
                         mTTFeedAd?.run {
                             PrintUtil.printLoadInfo(this.mediationManager)
                         }
+                    } else {
+                        mListener?.onLoadError()
+                        return
                     }
                     mIsLoadAndShow = false
                     mListener?.onLoadSuccess()

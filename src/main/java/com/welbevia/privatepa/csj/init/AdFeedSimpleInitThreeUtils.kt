@@ -131,17 +131,20 @@ object AdFeedSimpleInitThreeUtils {
 
                 Log.i("tttt", "onFeedAdLoad list.size = " + ad?.size)
 
-                // A null list triggers no listener call and no report. A non-null empty list still
-                // reports success but leaves mTTFeedAd unchanged, which may be an earlier ad or
+                // A null list triggers no listener call and no report. A non-null empty list
+                // reports onLoadError and leaves mTTFeedAd unchanged, which may be an earlier ad or
                 // null.
                 if (ad != null) {
                     if (ad.size > 0) {
                         mTTFeedAd = ad[0]
 
                         mTTFeedAd?.let { PrintUtil.printLoadInfo(it.mediationManager) }
+                    } else {
+                        mListener?.onLoadError()
+                        return
                     }
 
-                    // The shown flag is cleared on every non-null load result, which lets isReady
+                    // The shown flag is cleared on every non-empty load result, which lets isReady
                     // pass again for the newly held ad.
                     mIsLoadAndShow = false
                     mListener?.onLoadSuccess()
@@ -151,9 +154,8 @@ object AdFeedSimpleInitThreeUtils {
 
             override fun onError(code: Int, message: String?) {
                 Log.i("tttt", "onError code = $code msg = $message")
-                // A failed load also clears the shown flag, but mTTFeedAd still holds any
+                // A failed load leaves the shown flag as it is, and mTTFeedAd still holds any
                 // previously loaded ad.
-                mIsLoadAndShow = false
                 mListener?.onLoadError()
             }
         })
@@ -241,12 +243,15 @@ object AdFeedSimpleInitThreeUtils {
                     Log.i("tttt", "onFeedAdLoad list.size = " + ad?.size)
 
                     // A null list triggers no listener call and no report. A non-null empty list
-                    // still reports success but leaves mTTFeedAd unchanged.
+                    // reports onLoadError and leaves mTTFeedAd unchanged.
                     if (ad != null) {
                         if (ad.size > 0) {
                             mTTFeedAd = ad[0]
 
                             mTTFeedAd?.let { PrintUtil.printLoadInfo(it.mediationManager) }
+                        } else {
+                            mListener?.onLoadError()
+                            return
                         }
 
                         mIsLoadAndShow = false
@@ -257,7 +262,6 @@ object AdFeedSimpleInitThreeUtils {
 
                 override fun onError(code: Int, message: String?) {
                     Log.i("tttt", "onError code = $code msg = $message")
-                    mIsLoadAndShow = false
                     mListener?.onLoadError()
                 }
             })

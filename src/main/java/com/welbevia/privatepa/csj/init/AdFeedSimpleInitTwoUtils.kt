@@ -131,7 +131,6 @@ object AdFeedSimpleInitTwoUtils {
             override fun onError(code: Int, message: String?) {
                 //广告加载失败
                 Log.i("tttt", "onError code = $code msg = $message")
-                mIsLoadAndShow = false
                 mListener.onLoadError()
             }
 
@@ -259,7 +258,6 @@ object AdFeedSimpleInitTwoUtils {
             override fun onError(code: Int, message: String?) {
                 //广告加载失败
                 Log.i("tttt", "onError code = $code msg = $message")
-                mIsLoadAndShow = false
                 mListener.onLoadError()
             }
 
@@ -334,7 +332,7 @@ object AdFeedSimpleInitTwoUtils {
     }
 
     /**
-     * True from onAdShow until the next load finishes or fails.
+     * True from onAdShow until the next load delivers an ad.
      */
     var mIsLoadAndShow = false
     fun showAd(flContent: ViewGroup, activity: Activity) {
