@@ -191,8 +191,8 @@ class SettingFragment : BaseFragment(), View.OnClickListener {
 
             override fun cancel() {}
         })
-        // Back press, outside touches and automatic dismissal are all off, and the cancel callback
-        // does nothing here.
+        // Back press, outside touches and automatic dismissal are all off. The popup's cancel
+        // button closes it itself, so the cancel callback does nothing here.
         inputPopupView = XPopup.Builder(requireContext())
             .autoOpenSoftInput(false).autoDismiss(false).dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)

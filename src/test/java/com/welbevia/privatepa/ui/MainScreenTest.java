@@ -264,6 +264,8 @@ public class MainScreenTest {
     // ToastUtils shows its own view, so the text is read from it.
     View toast = ShadowToast.getLatestToast().getView();
     assertEquals("密码不能为空", text(toast, android.R.id.message));
+    popup.findViewById(R.id.input_password_cancel).performClick();
+    assertFalse("cancel closes the password popup", popup.isShowing());
   }
 
   private BPMainActivity startMain() {

@@ -263,6 +263,20 @@ public class VideosTabTest {
     assertTrue("no end popup outside the full window", before == ShadowDialog.getLatestDialog());
   }
 
+  /** Leaving the player within the 1 s wait after a video ends with playType 2 starts nothing. */
+  @Test public void leavingDuringTheWaitAfterAnEndStartsNothing() throws Exception {
+    BPLocalVideoActivity a = start(BPLocalVideoActivity.class, null);
+    BPMVideoPlayerActivity p = play(a, 0);
+    VideoView vv = videoView(p.manger.maxVideo);
+    p.viewModel.playType = 2;
+    end(p);
+    started.remove(started.size() - 1).pause().stop().destroy();
+    Thread.sleep(1500);
+    idle();
+    assertEquals(alpha.getPath(), shadowOf(vv).getVideoPath());
+    assertFalse(ShadowVideoView.START == shadowOf(vv).getCurrentVideoState());
+  }
+
   /** Promo card → popup → rewarded ad: no ad gives a toast, the second try goes in. */
   @Test public void promoCardNoAdToastThenSecondTryOpensPrivateVideos() throws Exception {
     AppConst.INSTANCE.set_original(true);

@@ -220,7 +220,8 @@ public class BPMVideoPlayerActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     // playType is read after the delay, so a change made during
-                                    // that second takes effect.
+                                    // that second takes effect. A screen left meanwhile plays nothing.
+                                    if (isDestroyed()) return;
                                     if (viewModel.playType == 2) {
 
                                         if (((AllVideoFragmentAdapter) viewModel.getPlayListAdapter().getValue()).select_position + 1 >= ((AllVideoFragmentAdapter) viewModel.getPlayListAdapter().getValue()).videos.size()) {
